@@ -90,6 +90,20 @@ public class Agreement extends CIMIResource {
         this.state = state;
     }
 
+    /**
+     * A replicated update of a master field sets it through its accessor; the Boolean belongs to
+     * dataClay's federation.
+     */
+    public void $$setUpdate$$state(String state, Boolean fromFederation) {
+        $$setstate(state);
+    }
+    public void $$setUpdate$$details(Map<String,Object> details, Boolean fromFederation) {
+        $$setdetails(details);
+    }
+    public void $$setUpdate$$assessment(Map<String,Object> assessment, Boolean fromFederation) {
+        $$setassessment(assessment);
+    }
+
 
 /**
  * Builds an object bound to an existing object ID instead of building one from a YAML map.

@@ -378,6 +378,24 @@ public class Device extends CIMIResource {
 		this.cpuinfo = value;
 	}
 
+	// A replicated update of a master field sets it through its accessor; the Boolean belongs to
+	// dataClay's federation.
+	public void $$setUpdate$$cpuinfo(String value, Boolean fromFederation) {
+		$$setcpuinfo(value);
+	}
+
+	public void $$setUpdate$$ethernetAddress(String value, Boolean fromFederation) {
+		$$setethernetAddress(value);
+	}
+
+	public void $$setUpdate$$wifiAddress(String value, Boolean fromFederation) {
+		$$setwifiAddress(value);
+	}
+
+	public void $$setUpdate$$hwloc(String value, Boolean fromFederation) {
+		$$sethwloc(value);
+	}
+
 	/**
 	 * This binds a Device to an existing object ID and sets no field values itself.
 	 */

@@ -257,6 +257,18 @@ public class ServiceInstance extends CIMIResource {
 
     }
 
+    /**
+     * A replicated update of a master field sets it through its accessor; the Boolean belongs to
+     * dataClay's federation.
+     */
+    public void $$setUpdate$$status(String status, Boolean fromFederation) {
+        $$setstatus(status);
+    }
+
+    public void $$setUpdate$$agents(java.util.List<Map<String, Object>> agents, Boolean fromFederation) {
+        $$setagents(agents);
+    }
+
 
 
     // Delegate constructor

@@ -98,6 +98,18 @@ public class SlaTemplate  extends  CIMIResource {
 		this.state = state;
 	}
 
+	/**
+	 * A replicated update of a master field sets it through its accessor; the Boolean belongs to
+	 * dataClay's federation.
+	 */
+	public void $$setUpdate$$state(String state, Boolean fromFederation) {
+		$$setstate(state);
+	}
+
+	public void $$setUpdate$$details(Map<String,Object> details, Boolean fromFederation) {
+		$$setdetails(details);
+	}
+
 
 	/* **************************
 	 * dataClay managed: constructor methods, accessor methods, etc.
