@@ -8,7 +8,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Builds an Agent and a Device, stores them in dataClay and keeps them in a stored collection. */
+/**
+ * Builds an Agent and a Device, stores them in dataClay, keeps them in a stored collection and
+ * filters it.
+ */
 public class Example {
 	public static void main(String[] args) {
 		Map<String, Object> agentData = new HashMap<String, Object>();
@@ -36,6 +39,9 @@ public class Example {
 		resources.put("device/1", device);
 		for (Map.Entry<String, CIMIResource> entry : resources.getResources().entrySet()) {
 			System.out.println("holds " + entry.getKey() + ": " + entry.getValue().getClass().getSimpleName());
+		}
+		for (CIMIResource match : resources.filterResources("os='linux' and logicalCores>=8")) {
+			System.out.println("matches os='linux' and logicalCores>=8: " + ((Device) match).$$getdeviceID());
 		}
 	}
 }

@@ -5,11 +5,16 @@
 package dataclay;
 
 import dataclay.serialization.lib.SerializedParametersOrReturn;
+import dataclay.util.filtering.ASTUtil;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -103,12 +108,36 @@ public class DataClayObject {
 		return back.decode()[0];
 	}
 
+	/** The elements of this object's Map fields (their values) and Collection fields that match. */
 	public List<Object> filterByAST(Predicate<Object> ast) {
-		throw new UnsupportedOperationException("CIMI filters are not run yet");
+		List<Object> matches = new ArrayList<Object>();
+		for (Class<?> type = getClass(); type != null; type = type.getSuperclass()) {
+			for (Field field : type.getDeclaredFields()) {
+				if (Modifier.isStatic(field.getModifiers())) {
+					continue;
+				}
+				field.setAccessible(true);
+				Object value;
+				try {
+					value = field.get(this);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+				Collection<?> elements = value instanceof Map ? ((Map<?, ?>) value).values()
+						: value instanceof Collection ? (Collection<?>) value : Collections.emptyList();
+				for (Object element : elements) {
+					if (ast.test(element)) {
+						matches.add(element);
+					}
+				}
+			}
+		}
+		return matches;
 	}
 
+	/** filterByAST with the parsed CIMI filter; a null or empty query keeps every element. */
 	public List<Object> filterStream(String query) {
-		throw new UnsupportedOperationException("CIMI filters are not run yet");
+		return filterByAST(query == null || query.isEmpty() ? element -> true : ASTUtil.cimiToAST(query));
 	}
 
 	/* An implementation ID that no class handles ends here. */

@@ -19,7 +19,7 @@ import dataclay.util.ids.ImplementationID;
 
 public class ResourceJobsTest {
 
-	private static Map<String, Object> attributes(Object... keysAndValues) {
+	static Map<String, Object> attributes(Object... keysAndValues) {
 		Map<String, Object> map = new HashMap<String, Object>();
 		for (int i = 0; i < keysAndValues.length; i += 2) {
 			map.put((String) keysAndValues[i], keysAndValues[i + 1]);
