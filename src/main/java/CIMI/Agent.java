@@ -230,7 +230,7 @@ public class Agent extends CIMIResource{
             // run, wrapReturn and setWrappersReturn have no case for it, so those go to the
             // superclass.
             case "27e4b160-6308-4a4c-9566-087692bef7a6": { //method taking a Map
-                LanguageParamOrReturn lpor = (LanguageParamOrReturn) spor.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn lpor = spor.getLangObjs().get(new Integer(0));
                 if (lpor != null) {
                 	lpor.setWrapper(new MapWrapper());
                 }
@@ -239,7 +239,7 @@ public class Agent extends CIMIResource{
             case "2e6383ce-03fe-4075-a8e0-151789adbe79": { //$$setconnected
                 // String and Boolean values are looked up among the immutable objects. A null
                 // entry means no value was sent for that slot, and no wrapper is set.
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null){
                 	ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -255,7 +255,7 @@ public class Agent extends CIMIResource{
                 return;
             }
             case "f00d3802-840f-4d0b-84fc-061ba0329f6d": { //$$setdevice_ip
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -265,7 +265,7 @@ public class Agent extends CIMIResource{
                 return;
             }
             case "2b052f8e-3546-41a3-8af3-fb39ce7491ce": { //$$setauthenticated
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -278,7 +278,7 @@ public class Agent extends CIMIResource{
                 return;
             }
             case "573be3e7-1e7d-43c9-a35f-f4b6358d9abe": { //$$setdevice_id
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -288,7 +288,7 @@ public class Agent extends CIMIResource{
                 return;
             }
             case "0f06bd61-ad94-46f4-944e-31ab8256abf9": { //$$setleader_ip
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -298,7 +298,7 @@ public class Agent extends CIMIResource{
                 return;
             }
             case "620b1897-772d-4a26-8d81-684c3c39d661": { //$$setisLeader
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -308,7 +308,7 @@ public class Agent extends CIMIResource{
                 return;
             }
             case "fe618f08-25cf-426e-914c-e4428d74ceb2": { //$$setleader_id
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -321,7 +321,7 @@ public class Agent extends CIMIResource{
                 // The list argument is not immutable, so it is looked up among the language
                 // objects and gets a CollectionWrapper. The wrapper type here must match the one
                 // used in wrapParameters for the same ID.
-                LanguageParamOrReturn lpor = (LanguageParamOrReturn) spor.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn lpor = spor.getLangObjs().get(new Integer(0));
                 if (lpor != null) {
                 	lpor.setWrapper(new CollectionWrapper());
                 }
@@ -331,7 +331,7 @@ public class Agent extends CIMIResource{
                 return;
             }
             case "94affa07-918c-4b63-adaf-677b27543da4": { //$$setbackup_ip
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -352,7 +352,7 @@ public class Agent extends CIMIResource{
         String implId;
         switch (implId = id.toString()) {
             case "34dd54a5-8064-4192-b44f-2fdf9eee1355": { //$$getleader_ip
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -362,21 +362,21 @@ public class Agent extends CIMIResource{
                 return;
             }
             case "b0dfa3e0-1330-4854-8df1-e877aa0e444d": { //$$getconnected
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             }
             case "f5e1b787-1735-4879-b123-a95ca335ec52": { //$$getauthenticated
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             }
             case "ff9bbcaa-18da-4afe-8a62-103af1b7897d": { //getLeaderIP
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -387,14 +387,14 @@ public class Agent extends CIMIResource{
             }
             case "dbc07442-2e7d-46c6-9556-b07591633822": { //$$getchildrenIPs
                 // List results come through the language-object map, not the immutable one.
-                LanguageParamOrReturn lpor = (LanguageParamOrReturn) spor.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn lpor = spor.getLangObjs().get(new Integer(0));
                 if (lpor != null) {
                 	lpor.setWrapper(new CollectionWrapper());
                 }
                 return;
             }
             case "e0d707ad-189a-4b03-8fd1-7669491db112": { //$$getleader_id
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -404,7 +404,7 @@ public class Agent extends CIMIResource{
                 return;
             }
             case "20d42930-d944-4a5f-a69a-11f11610bd29": { //getChildrenIPs
-                LanguageParamOrReturn lpor = (LanguageParamOrReturn) spor.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn lpor = spor.getLangObjs().get(new Integer(0));
                 if (lpor != null) {
                 	lpor.setWrapper(new CollectionWrapper());
                 }
@@ -417,7 +417,7 @@ public class Agent extends CIMIResource{
                 return;
             }
             case "42a24e54-755c-4794-a556-64e161050c1c": { //$$getbackup_ip
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -430,7 +430,7 @@ public class Agent extends CIMIResource{
                 return;
             }
             case "19f259d6-306c-41b3-a766-65e23c5c2b62": { //$$getdevice_id
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -440,14 +440,14 @@ public class Agent extends CIMIResource{
                 return;
             }
             case "f6a9d66d-72e8-4615-9fab-d5e4b7f1d126": { //$$getisLeader
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             }
             case "4967d8ca-bc5b-43b8-9146-2f041253f2e1": { //$$getdevice_ip
-                ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
                 	ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

@@ -137,7 +137,7 @@ public static void deleteAlias(String alias) {
 @Override
 public void wrapFieldsSerialization(List _obList) {
 	/* SERIALIZE state */
-	_obList.add(new dataclay.serialization.java.lang.StringWrapper((String) state));
+	_obList.add(new dataclay.serialization.java.lang.StringWrapper(state));
 	/* SERIALIZE details */
 	_obList.add(new MapWrapper((Map) details));
 	/* SERIALIZE assessment */
@@ -392,7 +392,7 @@ public List wrapReturn(ImplementationID _implId, Object _rvo) {
 public void setWrappersParams(ImplementationID _implId, SerializedParametersOrReturn _serParams) {
 	switch(_implId.toString()) {
 		case "50e3ef73-6865-4953-a536-475601468867": {
-			LanguageParamOrReturn _obj = (LanguageParamOrReturn) _serParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _obj = _serParams.getLangObjs().get(new Integer(0));
 			if (_obj != null) {
 				_obj.setWrapper(new MapWrapper());
 			}
@@ -404,7 +404,7 @@ public void setWrappersParams(ImplementationID _implId, SerializedParametersOrRe
 		}
 
 		case "7f2c9bc6-f097-4f71-9289-42437e59aa91": {
-			LanguageParamOrReturn _obj = (LanguageParamOrReturn) _serParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _obj = _serParams.getLangObjs().get(new Integer(0));
 			if (_obj != null) {
 				_obj.setWrapper(new MapWrapper());
 			}
@@ -416,7 +416,7 @@ public void setWrappersParams(ImplementationID _implId, SerializedParametersOrRe
 		}
 
 		case "a165f118-23b9-452b-88ed-c9369a5f2e76": {
-			ImmutableParamOrReturn _obj = (ImmutableParamOrReturn) _serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _obj = _serParams.getImmObjs().get(new Integer(0));
 			if (_obj != null) {
 				_obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -428,11 +428,11 @@ public void setWrappersParams(ImplementationID _implId, SerializedParametersOrRe
 		}
 
 		case "b3ecb66c-7aa1-4769-8469-8e1255529286": {
-			LanguageParamOrReturn _obj = (LanguageParamOrReturn) _serParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _obj = _serParams.getLangObjs().get(new Integer(0));
 			if (_obj != null) {
 				_obj.setWrapper(new MapWrapper());
 			}
-			ImmutableParamOrReturn _obj2 = (ImmutableParamOrReturn) _serParams.getImmObjs().get(new Integer(1));
+			ImmutableParamOrReturn _obj2 = _serParams.getImmObjs().get(new Integer(1));
 			if (_obj2 != null) {
 				_obj2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
@@ -440,11 +440,11 @@ public void setWrappersParams(ImplementationID _implId, SerializedParametersOrRe
 		}
 
 		case "a7b34a36-7371-44f7-a13f-f8f04a3c6d14": {
-			ImmutableParamOrReturn _obj = (ImmutableParamOrReturn) _serParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _obj = _serParams.getImmObjs().get(new Integer(0));
 			if (_obj != null) {
 				_obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
-			ImmutableParamOrReturn _obj2 = (ImmutableParamOrReturn) _serParams.getImmObjs().get(new Integer(1));
+			ImmutableParamOrReturn _obj2 = _serParams.getImmObjs().get(new Integer(1));
 			if (_obj2 != null) {
 				_obj2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
@@ -452,11 +452,11 @@ public void setWrappersParams(ImplementationID _implId, SerializedParametersOrRe
 		}
 
 		case "d99ec9d1-adf0-4d2a-bca8-aeca88885aef": {
-			LanguageParamOrReturn _obj = (LanguageParamOrReturn) _serParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _obj = _serParams.getLangObjs().get(new Integer(0));
 			if (_obj != null) {
 				_obj.setWrapper(new MapWrapper());
 			}
-			ImmutableParamOrReturn _obj2 = (ImmutableParamOrReturn) _serParams.getImmObjs().get(new Integer(1));
+			ImmutableParamOrReturn _obj2 = _serParams.getImmObjs().get(new Integer(1));
 			if (_obj2 != null) {
 				_obj2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
@@ -464,7 +464,7 @@ public void setWrappersParams(ImplementationID _implId, SerializedParametersOrRe
 		}
 
 		case "ac3974a7-92d8-4526-9314-ba9ec0578800": {
-			LanguageParamOrReturn _obj = (LanguageParamOrReturn) _serParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _obj = _serParams.getLangObjs().get(new Integer(0));
 			if (_obj != null) {
 				_obj.setWrapper(new MapWrapper());
 			}
@@ -490,7 +490,7 @@ public void setWrappersReturn(ImplementationID _implId, SerializedParametersOrRe
 		}
 
 		case "cbd222bc-50ea-4090-b21e-58cee3dadc74": {
-			LanguageParamOrReturn _obj = (LanguageParamOrReturn) _serRet.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _obj = _serRet.getLangObjs().get(new Integer(0));
 			if (_obj != null) {
 				_obj.setWrapper(new MapWrapper());
 			}
@@ -502,7 +502,7 @@ public void setWrappersReturn(ImplementationID _implId, SerializedParametersOrRe
 		}
 
 		case "6437254d-9fff-4320-9dd7-c7436c9cd1cd": {
-			LanguageParamOrReturn _obj = (LanguageParamOrReturn) _serRet.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _obj = _serRet.getLangObjs().get(new Integer(0));
 			if (_obj != null) {
 				_obj.setWrapper(new MapWrapper());
 			}
@@ -514,7 +514,7 @@ public void setWrappersReturn(ImplementationID _implId, SerializedParametersOrRe
 		}
 
 		case "dcb1bcb2-f3a6-4335-8750-83b25a366725": {
-			ImmutableParamOrReturn _obj = (ImmutableParamOrReturn) _serRet.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _obj = _serRet.getImmObjs().get(new Integer(0));
 			if (_obj != null) {
 				_obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}

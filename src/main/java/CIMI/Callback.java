@@ -104,11 +104,11 @@ public void $$setstate(String state1){
  */
 @Override
     public void wrapFieldsSerialization(final List list) {
-        list.add(new StringWrapper((java.lang.String)this.action));
-        list.add(new StringWrapper((java.lang.String)this.state));
+        list.add(new StringWrapper(this.action));
+        list.add(new StringWrapper(this.state));
         list.add(new MapWrapper((java.util.Map)this.targetResource));
         list.add(new MapWrapper((java.util.Map)this.data));
-        list.add(new StringWrapper((java.lang.String)this.expires));
+        list.add(new StringWrapper(this.expires));
         // Superclass fields follow this class's own, so the superclass reads from the queue only
         // after the five polls here.
         super.wrapFieldsSerialization(list);

@@ -74,8 +74,8 @@ public class Credential extends CIMIResource {
 	{
 		// The order here is type, then method, then the parent's fields. Both deserialization
 		// methods rely on this same order.
-		l.add(new StringWrapper((String)type));
-		l.add(new StringWrapper((String)method));
+		l.add(new StringWrapper(type));
+		l.add(new StringWrapper(method));
 
 		super.wrapFieldsSerialization(l);
 	}
@@ -188,7 +188,7 @@ public class Credential extends CIMIResource {
 			case "c9368f32-0099-4286-b540-b12527d224d5" :
 				// The Map argument is read from the language objects, while String arguments are
 				// read from the immutable objects, each at index 0.
-				LanguageParamOrReturn lpor0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lpor0 = params.getLangObjs().get(new Integer(0));
 				if (lpor0 != null) { 
 					lpor0.setWrapper(new MapWrapper());
 				}
@@ -197,7 +197,7 @@ public class Credential extends CIMIResource {
 				
 				break;
 			case "ccd561b9-b8ff-46da-b547-af78c471e51f" :
-				ImmutableParamOrReturn ipor1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor1 = params.getImmObjs().get(new Integer(0));
 				if (ipor1 != null) { 
 					ipor1.setWrapper(new StringWrapper());
 				}
@@ -206,7 +206,7 @@ public class Credential extends CIMIResource {
 				
 				return;
 			case "7c32e6a4-b803-48f8-bdf7-9c51ea1eec50" :
-				ImmutableParamOrReturn ipor2 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor2 = params.getImmObjs().get(new Integer(0));
 				if (ipor2 != null) { 
 					ipor2.setWrapper(new StringWrapper());
 				}
@@ -219,7 +219,7 @@ public class Credential extends CIMIResource {
 	public void setWrappersReturn(ImplementationID impl, SerializedParametersOrReturn ret){
 		switch (impl.toString()) {
 			case "2a7d232d-805d-4314-ad2c-e80599346928" :
-				ImmutableParamOrReturn ipor3 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor3 = ret.getImmObjs().get(new Integer(0));
 				if (ipor3 != null) { 
 					ipor3.setWrapper(new StringWrapper());
 				}
@@ -228,7 +228,7 @@ public class Credential extends CIMIResource {
 				
 				return;
 			case "7838acfd-0cbd-4ff5-960c-afafc4f8d364" :
-				ImmutableParamOrReturn ipor4 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor4 = ret.getImmObjs().get(new Integer(0));
 				if (ipor4 != null) { 
 					ipor4.setWrapper(new StringWrapper());
 				}

@@ -428,24 +428,24 @@ public class Device extends CIMIResource {
 		// last. wrapFieldsDeserialization and setFieldsDeserialization must repeat that order
 		// exactly. Adding, removing or reordering a field here without the same change in both of
 		// those methods shifts every later value onto the wrong field or the wrong cast.
-		oList.add(new dataclay.serialization.java.lang.StringWrapper((String) deviceID));
-		oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) isLeader));
-		oList.add(new dataclay.serialization.java.lang.StringWrapper((String) os));
-		oList.add(new dataclay.serialization.java.lang.StringWrapper((String) arch));
-		oList.add(new dataclay.serialization.java.lang.StringWrapper((String) cpuManufacturer));
-		oList.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) physicalCores));
-		oList.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) logicalCores));
-		oList.add(new dataclay.serialization.java.lang.StringWrapper((String) cpuClockSpeed));
-		oList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) memory));
-		oList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) storage));
-		oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) powerPlugged));
-		oList.add(new dataclay.serialization.java.lang.StringWrapper((String) agentType));
-		oList.add(new dataclay.serialization.java.lang.StringWrapper((String) actuatorInfo));
-		oList.add(new dataclay.serialization.java.lang.StringWrapper((String) networkingStandards));
-		oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ethernetAddress));
-		oList.add(new dataclay.serialization.java.lang.StringWrapper((String) wifiAddress));
-		oList.add(new dataclay.serialization.java.lang.StringWrapper((String) hwloc));
-		oList.add(new dataclay.serialization.java.lang.StringWrapper((String) cpuinfo));
+		oList.add(new dataclay.serialization.java.lang.StringWrapper(deviceID));
+		oList.add(new dataclay.serialization.java.lang.BooleanWrapper(isLeader));
+		oList.add(new dataclay.serialization.java.lang.StringWrapper(os));
+		oList.add(new dataclay.serialization.java.lang.StringWrapper(arch));
+		oList.add(new dataclay.serialization.java.lang.StringWrapper(cpuManufacturer));
+		oList.add(new dataclay.serialization.java.lang.IntegerWrapper(physicalCores));
+		oList.add(new dataclay.serialization.java.lang.IntegerWrapper(logicalCores));
+		oList.add(new dataclay.serialization.java.lang.StringWrapper(cpuClockSpeed));
+		oList.add(new dataclay.serialization.java.lang.DoubleWrapper(memory));
+		oList.add(new dataclay.serialization.java.lang.DoubleWrapper(storage));
+		oList.add(new dataclay.serialization.java.lang.BooleanWrapper(powerPlugged));
+		oList.add(new dataclay.serialization.java.lang.StringWrapper(agentType));
+		oList.add(new dataclay.serialization.java.lang.StringWrapper(actuatorInfo));
+		oList.add(new dataclay.serialization.java.lang.StringWrapper(networkingStandards));
+		oList.add(new dataclay.serialization.java.lang.StringWrapper(ethernetAddress));
+		oList.add(new dataclay.serialization.java.lang.StringWrapper(wifiAddress));
+		oList.add(new dataclay.serialization.java.lang.StringWrapper(hwloc));
+		oList.add(new dataclay.serialization.java.lang.StringWrapper(cpuinfo));
 		// The superclass fields are appended after this class's eighteen. On the reading side,
 		// this class must therefore consume its own entries before passing the rest on to the
 		// superclass.
@@ -1186,7 +1186,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "7da15820-f88c-4223-8fae-adc9198e0c65":{
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
 					// If there is no entry at this position, no wrapper is installed.
 					if (p0 != null) {
 						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1198,7 +1198,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "9395e209-46f9-42ec-8df9-f61cc3e5ec26":{
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
 					if (p0 != null) {
 						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
@@ -1209,7 +1209,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "994c23e9-cc7d-4b38-ba1c-61753b51e94b":{
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
 					if (p0 != null) {
 						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
@@ -1220,7 +1220,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "3ab64fff-cad5-456e-8260-03c2ef870ae8":{
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
 					if (p0 != null) {
 						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
@@ -1231,7 +1231,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "472fe7fa-80a8-44a1-b339-b9db8ce5a96b":{
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
 					if (p0 != null) {
 						p0.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 
@@ -1242,7 +1242,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "6aecf35e-27c1-4633-b5ee-7a0834df4af6":{
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
 					if (p0 != null) {
 						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
@@ -1253,7 +1253,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "1d545d81-0a02-43df-a379-c6daf274a03e":{
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
 					if (p0 != null) {
 						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
@@ -1264,7 +1264,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "0c33b1c8-f98b-4d67-be0e-a04576d52a9b":{
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
 					if (p0 != null) {
 						p0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 
@@ -1275,7 +1275,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "a85a3ed5-2f31-41a0-a8c5-705c70c62857":{
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
 					if (p0 != null) {
 						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
@@ -1286,7 +1286,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "b4499b7c-9534-4d37-8116-d4eac2b4ebb8":{
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
 					if (p0 != null) {
 						p0.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 
@@ -1297,7 +1297,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "ff22f2ec-beeb-4ce4-872f-26fb9333f2e4":{
-					ImmutableParamOrReturn p0lb = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0lb = sPar.getImmObjs().get(new Integer(0));
 					if (p0lb != null) {
 						p0lb.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
@@ -1308,7 +1308,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "3b29d084-c0a6-4553-8dca-2d892c2f1014":{
-					ImmutableParamOrReturn p0lc = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0lc = sPar.getImmObjs().get(new Integer(0));
 					if (p0lc != null) {
 						p0lc.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 
@@ -1319,7 +1319,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "656f0a3e-0a3a-4a29-8eb3-bac63752b99d":{
-					ImmutableParamOrReturn p0ld = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0ld = sPar.getImmObjs().get(new Integer(0));
 					if (p0ld != null) {
 						p0ld.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
@@ -1330,7 +1330,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "c81abf8b-dcd3-47e3-abbe-3602225ced28":{
-					ImmutableParamOrReturn p0le = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0le = sPar.getImmObjs().get(new Integer(0));
 					if (p0le != null) {
 						p0le.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 
@@ -1341,7 +1341,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "26fb73a7-f3a4-4a3c-9a93-53a2047c2c14":{
-					ImmutableParamOrReturn p0lf = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0lf = sPar.getImmObjs().get(new Integer(0));
 					if (p0lf != null) {
 						p0lf.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
@@ -1352,7 +1352,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "d04a87e0-9c4d-4275-8ddb-5acb4a62d66e":{
-					ImmutableParamOrReturn p0lg = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0lg = sPar.getImmObjs().get(new Integer(0));
 					if (p0lg != null) {
 						p0lg.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 
@@ -1363,7 +1363,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "86b4405a-4797-4103-962b-2727e64a8bd9":{
-					ImmutableParamOrReturn p0lh = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0lh = sPar.getImmObjs().get(new Integer(0));
 					if (p0lh != null) {
 						p0lh.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
@@ -1374,7 +1374,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "de7a538c-1927-4f38-ad03-b11419bec751":{
-					ImmutableParamOrReturn p0li = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0li = sPar.getImmObjs().get(new Integer(0));
 					if (p0li != null) {
 						p0li.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
@@ -1384,7 +1384,7 @@ public class Device extends CIMIResource {
 		case "d7aa75e2-80b0-4021-9344-da608822b1ee":{
 					// The Map parameter is read from getLangObjs rather than getImmObjs, matching
 					// the MapWrapper it was sent with in wrapParameters.
-					LanguageParamOrReturn p0lj = (LanguageParamOrReturn) sPar.getLangObjs().get(new Integer(0));
+					LanguageParamOrReturn p0lj = sPar.getLangObjs().get(new Integer(0));
 					if (p0lj != null) {
 						p0lj.setWrapper(new MapWrapper());
 
@@ -1392,14 +1392,14 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "26534555-26bb-455e-982d-503d2346af3c":{
-					ImmutableParamOrReturn p0lk = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0lk = sPar.getImmObjs().get(new Integer(0));
 					if (p0lk != null) {
 						p0lk.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
 			// The Boolean at position 1 gets its own lookup. The two checks are independent, so
 			// one position can be wrapped while the other is absent.
-			ImmutableParamOrReturn p1lk = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(1));
+			ImmutableParamOrReturn p1lk = sPar.getImmObjs().get(new Integer(1));
 					if (p1lk != null) {
 						p1lk.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 
@@ -1407,12 +1407,12 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "2cd27488-c16f-4d3e-b31a-a3745aa23599":{
-					ImmutableParamOrReturn p0ll = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0ll = sPar.getImmObjs().get(new Integer(0));
 					if (p0ll != null) {
 						p0ll.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
-			ImmutableParamOrReturn p1ll = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(1));
+			ImmutableParamOrReturn p1ll = sPar.getImmObjs().get(new Integer(1));
 					if (p1ll != null) {
 						p1ll.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 
@@ -1420,12 +1420,12 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "ee575eb9-ed2a-4721-b4ef-bebc87e68ec1":{
-					ImmutableParamOrReturn p0lo = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0lo = sPar.getImmObjs().get(new Integer(0));
 					if (p0lo != null) {
 						p0lo.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
-			ImmutableParamOrReturn p1lo = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(1));
+			ImmutableParamOrReturn p1lo = sPar.getImmObjs().get(new Integer(1));
 					if (p1lo != null) {
 						p1lo.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 
@@ -1433,12 +1433,12 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "b7d31b4b-2ab4-4125-a324-f81f57974fcc":{
-					ImmutableParamOrReturn p0lq = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0lq = sPar.getImmObjs().get(new Integer(0));
 					if (p0lq != null) {
 						p0lq.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
-			ImmutableParamOrReturn p1lq = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(1));
+			ImmutableParamOrReturn p1lq = sPar.getImmObjs().get(new Integer(1));
 					if (p1lq != null) {
 						p1lq.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 
@@ -1456,7 +1456,7 @@ public class Device extends CIMIResource {
 		// return immediately because wrapReturn sends nothing for them.
 		switch (methodId.toString()) {
 		case "333117a2-272c-4ecf-9a22-78da8168cbe7":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					// If there is no return entry, no wrapper is set.
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1467,7 +1467,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "76f459a4-2719-4605-a205-b24968f07953":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -1477,7 +1477,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "2105c041-151c-4fbd-b563-4cff804f9a91":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -1487,7 +1487,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "fb5535b4-323e-47a6-a29e-53a8a7a27457":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -1497,7 +1497,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "3c7dbc42-6fa1-48a2-a1d3-735af52a8a5a":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 			}
@@ -1507,7 +1507,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "c722a13f-bb74-47be-ab8f-a6e21bb87f95":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -1517,7 +1517,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "b7ed7390-8040-4953-8f29-1ea35b3c35eb":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -1527,7 +1527,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "d9dd2de1-0ab2-4cf6-94ee-85a823e476b7":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
@@ -1537,7 +1537,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "98dc68d3-8d04-499f-a3f8-9a21915a81f6":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -1547,7 +1547,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "b5323384-d0b2-4c82-9904-d51514a615a1":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 			}
@@ -1557,7 +1557,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "178d52a4-c779-4765-b621-236a36e60e0b":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -1567,7 +1567,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "c845431a-6480-4ee3-a830-32ed11d6ba21":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -1577,7 +1577,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "2cbc11a3-325b-41a8-a4d5-482e9d7c535a":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -1587,7 +1587,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "8c155bc4-9227-4b0c-a5fc-48fb8a8baa20":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
@@ -1597,7 +1597,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "9340d9e2-b6e6-4947-b22b-a542663b7956":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -1607,7 +1607,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "cec97321-c3ef-4143-aaf0-5f7ab6c68842":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 			}
@@ -1617,7 +1617,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "47ec5f15-94de-4cb3-8707-04d862a47b1d":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -1627,7 +1627,7 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "a0e83623-90c1-445c-bb08-72158f52378a":{
-					ImmutableParamOrReturn r = (ImmutableParamOrReturn) retWrappers.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn r = retWrappers.getImmObjs().get(new Integer(0));
 					if (r != null) {
 						r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}

@@ -96,9 +96,9 @@ public class Email extends CIMIResource {
 	@Override
 	public void wrapFieldsSerialization(List lsObjects) {
 		// ---- ADD ADDRESS
-		lsObjects.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.address));
+		lsObjects.add(new dataclay.serialization.java.lang.StringWrapper(this.address));
 		// ---- ADD VALIDATED
-		lsObjects.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)this.validated));		
+		lsObjects.add(new dataclay.serialization.java.lang.BooleanWrapper(this.validated));		
 		// ---- Parents
 		super.wrapFieldsSerialization(lsObjects);
 	}
@@ -233,7 +233,7 @@ public class Email extends CIMIResource {
 			{
 				// Parameter slots are keyed by position, and slot 0 is the only argument. If the
 				// slot is absent, no wrapper is set.
-				ImmutableParamOrReturn _$$aux = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _$$aux = params.getImmObjs().get(new Integer(0));
 				if(_$$aux != null) {
 					_$$aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -243,7 +243,7 @@ public class Email extends CIMIResource {
 				return;
 			case "ee1f4651-469b-4b7a-9222-790b437cc6ab" :
 			{
-				ImmutableParamOrReturn _$$aux = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _$$aux = params.getImmObjs().get(new Integer(0));
 				if(_$$aux != null) {
 					_$$aux.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -253,7 +253,7 @@ public class Email extends CIMIResource {
 			{
 				// The Map argument is looked up among language objects rather than immutable ones,
 				// in line with the MapWrapper used in wrapParameters.
-				LanguageParamOrReturn _$$aux = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn _$$aux = params.getLangObjs().get(new Integer(0));
 				if(_$$aux != null) {
 					_$$aux.setWrapper(new MapWrapper());
 				}
@@ -271,7 +271,7 @@ public class Email extends CIMIResource {
 		switch (_$impl) {
 			case "11c12a51-396e-4723-b038-d4f81a2e2410" :
 			{
-				ImmutableParamOrReturn _$$aux = (ImmutableParamOrReturn)_$ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _$$aux = _$ret.getImmObjs().get(new Integer(0));
 				if(_$$aux != null) {
 					_$$aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -281,7 +281,7 @@ public class Email extends CIMIResource {
 				return;
 			case "1acf6965-9b55-41ca-8482-dbeb0ca3d251" :
 			{
-				ImmutableParamOrReturn _$$aux = (ImmutableParamOrReturn)_$ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn _$$aux = _$ret.getImmObjs().get(new Integer(0));
 				if(_$$aux != null) {
 					_$$aux.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}

@@ -138,7 +138,7 @@ public boolean $$IsStub;
 	 * Same lookup without the cast to Event.
 	 */
 	public static Object getByAlias_2(String alias) { 
-		return (Object)DataClayObject.getByAlias("CIMI.Event", alias); 	
+		return DataClayObject.getByAlias("CIMI.Event", alias); 	
 	}
 
 	/**
@@ -467,7 +467,7 @@ public boolean $$IsStub;
 		
 			case 770206853:
 				if (_interfaceImplID.equals("0f2a8dca-de30-44d0-83d7-7718d1cb2e5e")) {
-				_dclayIParam0W = (ImmutableParamOrReturn) __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
+				_dclayIParam0W = __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
 				// Skipped when no entry exists at position 0.
 				if (_dclayIParam0W!=null) _dclayIParam0W.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
@@ -487,7 +487,7 @@ public boolean $$IsStub;
 			
 			case -746943434:
 				if (_interfaceImplID.equals("1a312152-596e-4e03-871a-585835df1b76")) {
-				_dclayIParam0W = (ImmutableParamOrReturn) __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
+				_dclayIParam0W = __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
 				if (_dclayIParam0W!=null) _dclayIParam0W.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 				}
@@ -501,7 +501,7 @@ public boolean $$IsStub;
 			
 			case 1784206543:
 				if (_interfaceImplID.equals("c6db528f-3477-47e2-9697-a480eb1b0347")) {
-				_dclayParam0W = (LanguageParamOrReturn) __internalParametersOrReturnTypes.getLangObjs().get(new Integer(0));
+				_dclayParam0W = __internalParametersOrReturnTypes.getLangObjs().get(new Integer(0));
 				if (_dclayParam0W!=null) _dclayParam0W.setWrapper(new MapWrapper());
 				return;
 				}
@@ -515,7 +515,7 @@ public boolean $$IsStub;
 			
 			case -31569508:
 				if (_interfaceImplID.equals("df2bd2f1-30b0-416d-89c7-34a40696e136")) {
-				_dclayIParam0W = (ImmutableParamOrReturn) __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
+				_dclayIParam0W = __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
 				if (_dclayIParam0W!=null) _dclayIParam0W.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 				}
@@ -523,7 +523,7 @@ public boolean $$IsStub;
 			
 			case 2002881397:
 				if (_interfaceImplID.equals("342b20e1-d06d-496a-ba8e-afb8b271eae4")) {
-				_dclayParam0W = (LanguageParamOrReturn) __internalParametersOrReturnTypes.getLangObjs().get(new Integer(0));
+				_dclayParam0W = __internalParametersOrReturnTypes.getLangObjs().get(new Integer(0));
 				if (_dclayParam0W!=null) _dclayParam0W.setWrapper(new MapWrapper());
 				return;
 				}
@@ -553,14 +553,14 @@ public boolean $$IsStub;
 			
 			case 383959926:
 				if (_interfaceImplID.equals("9f01d64b-33f7-4489-ab2b-eeca59ca3408")) {
-				_dclayIReturnW = (ImmutableParamOrReturn) __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
+				_dclayIReturnW = __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
 				if (_dclayIReturnW!=null) _dclayIReturnW.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 				}
 				break;
 			case -305476172:
 				if (_interfaceImplID.equals("cff84906-e975-42ec-9c6a-579145b058b5")) {
-				_dclayIReturnW = (ImmutableParamOrReturn) __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
+				_dclayIReturnW = __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
 				if (_dclayIReturnW!=null) _dclayIReturnW.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 				}
@@ -574,7 +574,7 @@ public boolean $$IsStub;
 			
 			case -1068595879:
 				if (_interfaceImplID.equals("e82b71bc-2c99-4d30-971f-95709882a95a")) {
-				_dclayReturnW = (LanguageParamOrReturn) __internalParametersOrReturnTypes.getLangObjs().get(new Integer(0));
+				_dclayReturnW = __internalParametersOrReturnTypes.getLangObjs().get(new Integer(0));
 				if (_dclayReturnW!=null) _dclayReturnW.setWrapper(new MapWrapper());
 				return;
 				}
@@ -588,7 +588,7 @@ public boolean $$IsStub;
 			
 			case -701691918:
 				if (_interfaceImplID.equals("9d178661-fc4b-497f-a9b0-84bdedcbc8d8")) {
-				_dclayIReturnW = (ImmutableParamOrReturn) __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
+				_dclayIReturnW = __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
 				if (_dclayIReturnW!=null) _dclayIReturnW.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 				}

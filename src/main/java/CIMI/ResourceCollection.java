@@ -35,7 +35,7 @@ public class ResourceCollection extends DataClayObject  implements Iterable<CIMI
 			return (CIMIResource) executeRemoteImplementation("get(Ljava/lang/String;)LCIMI/CIMIResource;", "71e7d962-b826-4445-bb39-22632818951a", new Object []{id});
 
 		// An unknown id yields null.
-		return (CIMIResource) $$getresources().get(id);
+		return $$getresources().get(id);
 	}
 
 	public void put(String id, CIMIResource newResource) {
@@ -343,25 +343,25 @@ public class ResourceCollection extends DataClayObject  implements Iterable<CIMI
  			return;	// 0 wrappers
 		case "4cd12472-640c-4c4b-b551-335ff1f3fe02": 
 			{
-				LanguageParamOrReturn obj = (LanguageParamOrReturn) values.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn obj = values.getLangObjs().get(new Integer(0));
 				if (obj != null) obj.setWrapper(new MapWrapper());
 				return;
 			}
 		case "71e7d962-b826-4445-bb39-22632818951a": 
 			{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = values.getImmObjs().get(new Integer(0));
 				if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
 		case "23aa1825-1097-402c-8a26-f49e485ef0bd": 
 			{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = values.getImmObjs().get(new Integer(0));
 				if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
 		case "68df54ed-0d95-4f27-a5b2-f95491d1b33d": 
 			{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = values.getImmObjs().get(new Integer(0));
 				if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
@@ -373,13 +373,13 @@ public class ResourceCollection extends DataClayObject  implements Iterable<CIMI
  			return;	// 0 wrappers
 		case "f706de79-4780-4fab-b474-1f08fbd5534e": 
 			{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = values.getImmObjs().get(new Integer(0));
 				if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
 		case "5ce67370-07c4-43a5-9b75-0b6374017dfd": 
 			{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = values.getImmObjs().get(new Integer(0));
 				if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
@@ -398,7 +398,7 @@ public class ResourceCollection extends DataClayObject  implements Iterable<CIMI
 		switch(implementationID.toString()) {
 		case "a860de5b-db3c-4a04-8d5b-c63ee8146836": 
  			{
-				LanguageParamOrReturn obj = (LanguageParamOrReturn) values.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn obj = values.getLangObjs().get(new Integer(0));
 				if (obj != null) obj.setWrapper(new MapWrapper());
 				return;
 			}
@@ -412,31 +412,31 @@ public class ResourceCollection extends DataClayObject  implements Iterable<CIMI
  			return;	// No returned value
 		case "9f438725-5bc8-449f-817d-6c27298928a3": 
  			{
-				LanguageParamOrReturn obj = (LanguageParamOrReturn) values.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn obj = values.getLangObjs().get(new Integer(0));
 				if (obj != null) obj.setWrapper(new MapWrapper());
 				return;
 			}
 		case "7287851e-6cd6-4ff9-822b-df7ee3464992": 
  			{
-				LanguageParamOrReturn obj = (LanguageParamOrReturn) values.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn obj = values.getLangObjs().get(new Integer(0));
 				if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.ObjectWrapper());
 				return;
 			}
 		case "f706de79-4780-4fab-b474-1f08fbd5534e": 
 			{
-				LanguageParamOrReturn obj = (LanguageParamOrReturn) values.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn obj = values.getLangObjs().get(new Integer(0));
 				if (obj != null) obj.setWrapper(new CollectionWrapper());
 				return;
 			}
 		case "5ce67370-07c4-43a5-9b75-0b6374017dfd": 
 			{
-				LanguageParamOrReturn obj = (LanguageParamOrReturn) values.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn obj = values.getLangObjs().get(new Integer(0));
 				if (obj != null) obj.setWrapper(new CollectionWrapper());
 				return;
 			}
 		case "978aa002-9340-4bcc-8f15-57d8b5e24a00": 
 			{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = values.getImmObjs().get(new Integer(0));
 				if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
 			}

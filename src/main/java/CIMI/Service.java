@@ -483,38 +483,38 @@ public class Service extends CIMIResource {
     @Override
     public void wrapFieldsSerialization(List objs) {
 
-        objs.add(new StringWrapper((String) exec));
+        objs.add(new StringWrapper(exec));
 
-        objs.add(new StringWrapper((String) exec_type));
+        objs.add(new StringWrapper(exec_type));
 
         // Collection fields use CollectionWrapper, while scalar fields use a wrapper for their own
         // type. The same kind of wrapper must appear at the same position in
         // wrapFieldsDeserialization, or the value is read back with the wrong wrapper.
         objs.add(new CollectionWrapper(exec_ports));
 
-        objs.add(new StringWrapper((String) agent_type));
+        objs.add(new StringWrapper(agent_type));
 
-        objs.add(new IntegerWrapper((Integer) num_agents));
+        objs.add(new IntegerWrapper(num_agents));
 
-        objs.add(new StringWrapper((String) cpu_arch));
+        objs.add(new StringWrapper(cpu_arch));
 
-        objs.add(new StringWrapper((String) os));
+        objs.add(new StringWrapper(os));
 
-        objs.add(new DoubleWrapper((Double) cpu_recommended));
+        objs.add(new DoubleWrapper(cpu_recommended));
 
-        objs.add(new DoubleWrapper((Double) memory_recommended));
+        objs.add(new DoubleWrapper(memory_recommended));
 
-        objs.add(new DoubleWrapper((Double) disk_recommended));
+        objs.add(new DoubleWrapper(disk_recommended));
 
-        objs.add(new DoubleWrapper((Double) network_recommended));
+        objs.add(new DoubleWrapper(network_recommended));
 
-        objs.add(new IntegerWrapper((Integer) storage_min));
+        objs.add(new IntegerWrapper(storage_min));
 
         objs.add(new CollectionWrapper(req_resource));
 
         objs.add(new CollectionWrapper(opt_resource));
 
-        objs.add(new IntegerWrapper((Integer) category));
+        objs.add(new IntegerWrapper(category));
 
         objs.add(new CollectionWrapper(sla_templates));
 
@@ -1303,7 +1303,7 @@ public class Service extends CIMIResource {
                 if ($idimpl.equals("8fd8444c-8be7-4e68-9f8d-37aef33f2a79")) {
                     // new Integer(0) equals an autoboxed 0 under Integer.equals, so this lookup
                     // finds the entry for the first argument either way.
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     // The entry may be absent, and then no wrapper is set. The method still
                     // returns without consulting the superclass.
                     if (ipor != null) {
@@ -1319,7 +1319,7 @@ public class Service extends CIMIResource {
                 break;
             case 1417490264:
                 if ($idimpl.equals("81bc3539-2fa2-4e62-8144-32db315b2c7e")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new IntegerWrapper());
                     }
@@ -1333,7 +1333,7 @@ public class Service extends CIMIResource {
                 break;
             case -1286775912:
                 if ($idimpl.equals("6c78fadc-4c6f-439b-9784-bad5529a107d")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new StringWrapper());
                     }
@@ -1347,7 +1347,7 @@ public class Service extends CIMIResource {
                 break;
             case -658593683:
                 if ($idimpl.equals("75355165-3794-4887-89cc-822b852c03d8")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new DoubleWrapper());
                     }
@@ -1361,7 +1361,7 @@ public class Service extends CIMIResource {
                 break;
             case -851895090:
                 if ($idimpl.equals("16e3de9f-ec2b-4ab0-9c81-39304f9ac8e6")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new StringWrapper());
                     }
@@ -1378,7 +1378,7 @@ public class Service extends CIMIResource {
                     // List arguments are looked up among the language objects, not the immutable
                     // ones. Looking in the other map would find nothing and silently skip the
                     // wrapper.
-                    LanguageParamOrReturn lp = (LanguageParamOrReturn) sp.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn lp = sp.getLangObjs().get(new Integer(0));
                     if (lp != null) {
                         lp.setWrapper(new CollectionWrapper());
                     }
@@ -1392,7 +1392,7 @@ public class Service extends CIMIResource {
                 break;
             case 1501559579:
                 if ($idimpl.equals("f6169e37-b6b3-4984-9995-3b9bf36acb07")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new DoubleWrapper());
                     }
@@ -1406,7 +1406,7 @@ public class Service extends CIMIResource {
                 break;
             case -1288558292:
                 if ($idimpl.equals("1b1e7ffc-fc44-477e-adc1-0a74ad61952b")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new StringWrapper());
                     }
@@ -1420,7 +1420,7 @@ public class Service extends CIMIResource {
                 break;
             case 1811055952:
                 if ($idimpl.equals("6b89d4b0-f0e5-487f-bc64-181a33792b57")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new StringWrapper());
                     }
@@ -1434,7 +1434,7 @@ public class Service extends CIMIResource {
                 break;
             case 853200882:
                 if ($idimpl.equals("b6f9c68f-980f-4c2e-a6d5-6b1d9ad05def")) {
-                    LanguageParamOrReturn lp = (LanguageParamOrReturn) sp.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn lp = sp.getLangObjs().get(new Integer(0));
                     if (lp != null) {
                         lp.setWrapper(new CollectionWrapper());
                     }
@@ -1448,7 +1448,7 @@ public class Service extends CIMIResource {
                 break;
             case -140249467:
                 if ($idimpl.equals("07cfe82e-ad47-46a7-b802-83f2dbf2f033")) {
-                    LanguageParamOrReturn lp = (LanguageParamOrReturn) sp.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn lp = sp.getLangObjs().get(new Integer(0));
                     if (lp != null) {
                         lp.setWrapper(new CollectionWrapper());
                     }
@@ -1462,7 +1462,7 @@ public class Service extends CIMIResource {
                 break;
             case -2049096972:
                 if ($idimpl.equals("9124b4a2-3910-4c17-9551-469018cbc35e")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new IntegerWrapper());
                     }
@@ -1476,7 +1476,7 @@ public class Service extends CIMIResource {
                 break;
             case -88067549:
                 if ($idimpl.equals("dc62e468-9b69-4ce2-86ac-3dc88cfc15c8")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new DoubleWrapper());
                     }
@@ -1490,7 +1490,7 @@ public class Service extends CIMIResource {
                 break;
             case -1881278341:
                 if ($idimpl.equals("f7e4316a-a0d2-4acb-8a3b-204c31e37ba8")) {
-                    LanguageParamOrReturn lp = (LanguageParamOrReturn) sp.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn lp = sp.getLangObjs().get(new Integer(0));
                     if (lp != null) {
                         lp.setWrapper(new CollectionWrapper());
                     }
@@ -1504,7 +1504,7 @@ public class Service extends CIMIResource {
                 break;
             case -395784392:
                 if ($idimpl.equals("0fce1d72-0a0e-442b-b2fe-af0b69f253f9")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new StringWrapper());
                     }
@@ -1518,7 +1518,7 @@ public class Service extends CIMIResource {
                 break;
             case -2046438574:
                 if ($idimpl.equals("ad107345-b935-4845-b45a-b80c62e4b4cb")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new IntegerWrapper());
                     }
@@ -1529,7 +1529,7 @@ public class Service extends CIMIResource {
                 if ($idimpl.equals("408ab712-fb7a-4224-841f-e08341dc64a8")) {
                     // Map arguments are also looked up among the language objects, matching the
                     // MapWrapper used in wrapParameters for this ID.
-                    LanguageParamOrReturn lp = (LanguageParamOrReturn) sp.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn lp = sp.getLangObjs().get(new Integer(0));
                     if (lp != null) {
                         lp.setWrapper(new MapWrapper());
                     }
@@ -1553,7 +1553,7 @@ public class Service extends CIMIResource {
         switch ($idimpl.hashCode()) {
             case -872644119:
                 if ($idimpl.equals("fce2ca88-b079-497c-a952-b5d75432cb0b")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new DoubleWrapper());
                     }
@@ -1567,7 +1567,7 @@ public class Service extends CIMIResource {
                 break;
             case -444084725:
                 if ($idimpl.equals("b9856fea-017f-461d-a4d3-d35c913b9409")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new IntegerWrapper());
                     }
@@ -1581,7 +1581,7 @@ public class Service extends CIMIResource {
                 break;
             case 1612773448:
                 if ($idimpl.equals("d7ebb255-56b4-4488-9ed4-41ab41e1d983")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new StringWrapper());
                     }
@@ -1595,7 +1595,7 @@ public class Service extends CIMIResource {
                 break;
             case 195742983:
                 if ($idimpl.equals("68744a15-b4c7-4468-baf0-7e382b526923")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new DoubleWrapper());
                     }
@@ -1609,7 +1609,7 @@ public class Service extends CIMIResource {
                 break;
             case 1794383576:
                 if ($idimpl.equals("e52a80e8-0a64-4abb-a00b-7c743d917787")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new StringWrapper());
                     }
@@ -1625,7 +1625,7 @@ public class Service extends CIMIResource {
                 if ($idimpl.equals("3e9f100f-1154-4a45-b4e7-4a7fd9831d79")) {
                     // List results take a CollectionWrapper from the language objects, matching
                     // the CollectionWrapper used for them in wrapReturn.
-                    LanguageParamOrReturn lp = (LanguageParamOrReturn) sp.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn lp = sp.getLangObjs().get(new Integer(0));
                     if (lp != null) {
                         lp.setWrapper(new CollectionWrapper());
                     }
@@ -1639,7 +1639,7 @@ public class Service extends CIMIResource {
                 break;
             case 535225323:
                 if ($idimpl.equals("c10177db-c9fb-4acb-beb0-f2f441da8339")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new DoubleWrapper());
                     }
@@ -1653,7 +1653,7 @@ public class Service extends CIMIResource {
                 break;
             case 578340701:
                 if ($idimpl.equals("69f9ad87-9cc4-4f5f-b930-67412f08d616")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new StringWrapper());
                     }
@@ -1667,7 +1667,7 @@ public class Service extends CIMIResource {
                 break;
             case -705038641:
                 if ($idimpl.equals("95d81e86-49d9-4f76-bfff-51cc1b1b7278")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new StringWrapper());
                     }
@@ -1681,7 +1681,7 @@ public class Service extends CIMIResource {
                 break;
             case 294228755:
                 if ($idimpl.equals("eebf0702-0063-43a6-bbbe-e01de168fe29")) {
-                    LanguageParamOrReturn lp = (LanguageParamOrReturn) sp.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn lp = sp.getLangObjs().get(new Integer(0));
                     if (lp != null) {
                         lp.setWrapper(new CollectionWrapper());
                     }
@@ -1695,7 +1695,7 @@ public class Service extends CIMIResource {
                 break;
             case 1916999116:
                 if ($idimpl.equals("b4dbdea0-7574-473c-955d-63237defbcc5")) {
-                    LanguageParamOrReturn lp = (LanguageParamOrReturn) sp.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn lp = sp.getLangObjs().get(new Integer(0));
                     if (lp != null) {
                         lp.setWrapper(new CollectionWrapper());
                     }
@@ -1709,7 +1709,7 @@ public class Service extends CIMIResource {
                 break;
             case -1408930226:
                 if ($idimpl.equals("ae129338-9b37-4bd7-b626-a8663c9d4de1")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new IntegerWrapper());
                     }
@@ -1723,7 +1723,7 @@ public class Service extends CIMIResource {
                 break;
             case -203128588:
                 if ($idimpl.equals("3b793ee5-5887-48d0-951a-6475a379348f")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new DoubleWrapper());
                     }
@@ -1737,7 +1737,7 @@ public class Service extends CIMIResource {
                 break;
             case -133431770:
                 if ($idimpl.equals("f0a8c539-50a7-4f44-9770-ad9d3ae3ef91")) {
-                    LanguageParamOrReturn lp = (LanguageParamOrReturn) sp.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn lp = sp.getLangObjs().get(new Integer(0));
                     if (lp != null) {
                         lp.setWrapper(new CollectionWrapper());
                     }
@@ -1751,7 +1751,7 @@ public class Service extends CIMIResource {
                 break;
             case 1148830351:
                 if ($idimpl.equals("be338a57-2d25-4e0e-9f83-7d606d727cfb")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new StringWrapper());
                     }
@@ -1765,7 +1765,7 @@ public class Service extends CIMIResource {
                 break;
             case -398625456:
                 if ($idimpl.equals("fe2c4ca4-bcdc-4e82-9ce4-60fe0ba7f166")) {
-                    ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn ipor = sp.getImmObjs().get(new Integer(0));
                     if (ipor != null) {
                         ipor.setWrapper(new IntegerWrapper());
                     }

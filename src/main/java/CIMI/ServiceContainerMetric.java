@@ -165,9 +165,9 @@ public class ServiceContainerMetric extends CIMIResource {
     public void wrapFieldsSerialization(List wrappers) {
 
             wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) this.device_id));
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.container_id));
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.start_time));
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.stop_time));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.container_id));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.start_time));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.stop_time));
         
 
         super.wrapFieldsSerialization(wrappers);
@@ -330,7 +330,7 @@ public class ServiceContainerMetric extends CIMIResource {
             // consulted.
             case "6350e4cb-ea2e-4fe5-bcf8-06c8b4e2654a": return;
             case "6961d7aa-8b09-4561-a8b9-dd7b7ef6fd18": {
-                LanguageParamOrReturn param = (LanguageParamOrReturn) parameters.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param = parameters.getLangObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -338,14 +338,14 @@ public class ServiceContainerMetric extends CIMIResource {
             }
             case "7de90dd6-ede2-4aff-b8e7-133c56f2bc7b": return;
             case "bc6cb051-ba34-473a-b16b-bd154425046d": {
-                ImmutableParamOrReturn param = (ImmutableParamOrReturn) parameters.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param = parameters.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "4fa43bf2-218d-4381-9d03-b27aec3b6f4c": {
-                ImmutableParamOrReturn param = (ImmutableParamOrReturn) parameters.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param = parameters.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -354,14 +354,14 @@ public class ServiceContainerMetric extends CIMIResource {
             case "2363264b-9ab2-4ced-ac50-d47a2ba89bbc": return;
             case "07dd23fd-f8d7-4e4c-9858-94ddb46f8ce7": return;
             case "adabd919-7995-4cb4-8ae3-2c87a56de685": {
-                ImmutableParamOrReturn param = (ImmutableParamOrReturn) parameters.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param = parameters.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "ebd7010f-51be-4e95-b8c4-6ce701ec3cb3": {
-                LanguageParamOrReturn param = (LanguageParamOrReturn) parameters.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param = parameters.getLangObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -378,7 +378,7 @@ public class ServiceContainerMetric extends CIMIResource {
     public void setWrappersReturn(ImplementationID operationId, SerializedParametersOrReturn returnValue) {
         switch (operationId.toString()) {
             case "6350e4cb-ea2e-4fe5-bcf8-06c8b4e2654a": {
-                LanguageParamOrReturn param = (LanguageParamOrReturn) returnValue.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param = returnValue.getLangObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -386,7 +386,7 @@ public class ServiceContainerMetric extends CIMIResource {
             }
             case "6961d7aa-8b09-4561-a8b9-dd7b7ef6fd18": return;
             case "7de90dd6-ede2-4aff-b8e7-133c56f2bc7b": {
-                ImmutableParamOrReturn param = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param = returnValue.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -395,14 +395,14 @@ public class ServiceContainerMetric extends CIMIResource {
             case "bc6cb051-ba34-473a-b16b-bd154425046d": return;
             case "4fa43bf2-218d-4381-9d03-b27aec3b6f4c": return;
             case "2363264b-9ab2-4ced-ac50-d47a2ba89bbc": {
-                ImmutableParamOrReturn param = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param = returnValue.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "07dd23fd-f8d7-4e4c-9858-94ddb46f8ce7": {
-                ImmutableParamOrReturn param = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param = returnValue.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

@@ -714,7 +714,7 @@ public class ServiceInstance extends CIMIResource {
             return;
         case "73e15632-00ef-4cca-9678-fd37ca6bffb6": {
             // If there is no entry at that position, it is skipped and no wrapper is set for it.
-            ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn param0 = paramsRet.getImmObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -724,7 +724,7 @@ public class ServiceInstance extends CIMIResource {
 
             return;
         case "49b883fd-cd19-4eaa-9608-0927b3a0159e": {
-            ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn param0 = paramsRet.getImmObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -734,7 +734,7 @@ public class ServiceInstance extends CIMIResource {
 
             return;
         case "9db85e11-e7ed-4808-87e2-d50ae6131a76": {
-            ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn param0 = paramsRet.getImmObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -744,7 +744,7 @@ public class ServiceInstance extends CIMIResource {
 
             return;
         case "1aa3ce15-991c-4ca2-85fb-7663ab252f14": {
-            ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn param0 = paramsRet.getImmObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -754,7 +754,7 @@ public class ServiceInstance extends CIMIResource {
 
             return;
         case "661d0a52-c468-4b5b-ac72-362816ffa85a": {
-            ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn param0 = paramsRet.getImmObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -764,7 +764,7 @@ public class ServiceInstance extends CIMIResource {
 
             return;
         case "f0c86d3b-f03f-4002-801a-b1d4b71ae16d": {
-            ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn param0 = paramsRet.getImmObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -774,7 +774,7 @@ public class ServiceInstance extends CIMIResource {
 
             return;
         case "ca8936a5-906d-4adb-b741-22e3bc67f930": {
-            ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn param0 = paramsRet.getImmObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -784,7 +784,7 @@ public class ServiceInstance extends CIMIResource {
 
             return;
         case "f336334a-4c79-4621-9d0f-3d95bbdd5ba1": {
-            ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn param0 = paramsRet.getImmObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -794,7 +794,7 @@ public class ServiceInstance extends CIMIResource {
 
             return;
         case "e7c37c69-3a7e-4e16-bd4d-82e03f3a2cd9": {
-            ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn param0 = paramsRet.getImmObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -804,18 +804,18 @@ public class ServiceInstance extends CIMIResource {
 
             return;
         case "f2d71ab9-638f-4d93-8b9d-3a80f60a1815": {
-            LanguageParamOrReturn param0 = (LanguageParamOrReturn) paramsRet.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn param0 = paramsRet.getLangObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
             }
             return;
         }
         case "29de8822-db32-42fe-b6c6-429a8c729d64": {
-            ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn param0 = paramsRet.getImmObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
-            param0 = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(1));
+            param0 = paramsRet.getImmObjs().get(new Integer(1));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
             }
@@ -825,18 +825,18 @@ public class ServiceInstance extends CIMIResource {
         // key 1 in getImmObjs, even though it is the only immutable argument. The key follows the
         // call position, not a count kept per map.
         case "44befcea-f6d2-4b05-83cc-0887ac80c140": {
-            LanguageParamOrReturn param0 = (LanguageParamOrReturn) paramsRet.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn param0 = paramsRet.getLangObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
             }
-            ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(1));
+            ImmutableParamOrReturn param1 = paramsRet.getImmObjs().get(new Integer(1));
             if (param1 != null) {
                 param1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
             }
             return;
         }
         case "19b5aa9c-0ede-44c3-bc2b-490e67e3caf7": {
-            LanguageParamOrReturn param0 = (LanguageParamOrReturn) paramsRet.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn param0 = paramsRet.getLangObjs().get(new Integer(0));
             if (param0 != null) {
                 param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
@@ -858,7 +858,7 @@ public class ServiceInstance extends CIMIResource {
     public void setWrappersReturn(ImplementationID implementationId, SerializedParametersOrReturn paramsRet) {
         switch (implementationId.toString()) {
         case "1a9c019e-07b9-425d-bb42-4434e9d387f2": {
-            ImmutableParamOrReturn result = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn result = paramsRet.getImmObjs().get(new Integer(0));
             if (result != null) {
                 result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -867,7 +867,7 @@ public class ServiceInstance extends CIMIResource {
         case "73e15632-00ef-4cca-9678-fd37ca6bffb6":
             return;
         case "91bff795-8d1c-42f1-9792-02502c3183cb": {
-            ImmutableParamOrReturn result = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn result = paramsRet.getImmObjs().get(new Integer(0));
             if (result != null) {
                 result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -876,7 +876,7 @@ public class ServiceInstance extends CIMIResource {
         case "49b883fd-cd19-4eaa-9608-0927b3a0159e":
             return;
         case "b9a52bda-f36f-475e-b632-5edb67ad9c48": {
-            ImmutableParamOrReturn result = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn result = paramsRet.getImmObjs().get(new Integer(0));
             if (result != null) {
                 result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -885,7 +885,7 @@ public class ServiceInstance extends CIMIResource {
         case "9db85e11-e7ed-4808-87e2-d50ae6131a76":
             return;
         case "3d858e54-3b99-45ca-94ee-27c34e78752c": {
-            ImmutableParamOrReturn result = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn result = paramsRet.getImmObjs().get(new Integer(0));
             if (result != null) {
                 result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -894,7 +894,7 @@ public class ServiceInstance extends CIMIResource {
         case "1aa3ce15-991c-4ca2-85fb-7663ab252f14":
             return;
         case "fdfaea07-ec73-423c-8b46-d3c27b5512b1": {
-            ImmutableParamOrReturn result = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn result = paramsRet.getImmObjs().get(new Integer(0));
             if (result != null) {
                 result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -903,7 +903,7 @@ public class ServiceInstance extends CIMIResource {
         case "661d0a52-c468-4b5b-ac72-362816ffa85a":
             return;
         case "28477997-3bc8-49a7-bd70-20749a8b7321": {
-            ImmutableParamOrReturn result = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn result = paramsRet.getImmObjs().get(new Integer(0));
             if (result != null) {
                 result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -912,7 +912,7 @@ public class ServiceInstance extends CIMIResource {
         case "f0c86d3b-f03f-4002-801a-b1d4b71ae16d":
             return;
         case "6154fbf1-7acc-41c0-b8e0-1c4c5c113ae1": {
-            ImmutableParamOrReturn result = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn result = paramsRet.getImmObjs().get(new Integer(0));
             if (result != null) {
                 result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -921,7 +921,7 @@ public class ServiceInstance extends CIMIResource {
         case "ca8936a5-906d-4adb-b741-22e3bc67f930":
             return;
         case "7c553887-7248-4bd8-b941-037677096b2a": {
-            ImmutableParamOrReturn result = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn result = paramsRet.getImmObjs().get(new Integer(0));
             if (result != null) {
                 result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -930,7 +930,7 @@ public class ServiceInstance extends CIMIResource {
         case "f336334a-4c79-4621-9d0f-3d95bbdd5ba1":
             return;
         case "75691eaa-f63d-475a-9d27-3ed0a62bcc06": {
-            ImmutableParamOrReturn result = (ImmutableParamOrReturn) paramsRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn result = paramsRet.getImmObjs().get(new Integer(0));
             if (result != null) {
                 result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -941,7 +941,7 @@ public class ServiceInstance extends CIMIResource {
         case "bb2cae3f-72b9-4cdb-8560-41feeba0cd33": {
             // The agents result is a collection, so it is looked up in getLangObjs, unlike the
             // string getters, which use getImmObjs.
-            LanguageParamOrReturn result = (LanguageParamOrReturn) paramsRet.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn result = paramsRet.getLangObjs().get(new Integer(0));
             if (result != null) {
                 result.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
             }

@@ -470,42 +470,42 @@ public class ServiceOperationReport extends CIMIResource {
 			case "94269eb2-0b45-4e75-9f74-db18ecb16f11":
 				return;
 			case "15a92a91-68d5-4981-8dca-766a879caf19":
-				ImmutableParamOrReturn param15a92a9168d5498101dca766a879caf19 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param15a92a9168d5498101dca766a879caf19 = params.getImmObjs().get(new Integer(0));
 				if (param15a92a9168d5498101dca766a879caf19 != null)
 					param15a92a9168d5498101dca766a879caf19.setWrapper(new StringWrapper());
 				break;
 			case "ae337e51-42af-4607-acdc-a3e9e7333e06":
 				return;
 			case "d06f3f42-bded-404b-9316-2f676271423e":
-				ImmutableParamOrReturn paramd06f3f42bded404b93162f676271423e = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn paramd06f3f42bded404b93162f676271423e = params.getImmObjs().get(new Integer(0));
 				if (paramd06f3f42bded404b93162f676271423e != null)
 					paramd06f3f42bded404b93162f676271423e.setWrapper(new StringWrapper());
 				break;
 			case "285230f4-7fde-4aca-a86a-669fad5ac794":
 				return;
 			case "57401e1e-cc51-43fc-b80d-6c41ce5debab":
-				ImmutableParamOrReturn param57401e1ecc5143fcb80d6c41ce5debab = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param57401e1ecc5143fcb80d6c41ce5debab = params.getImmObjs().get(new Integer(0));
 				if (param57401e1ecc5143fcb80d6c41ce5debab != null)
 					param57401e1ecc5143fcb80d6c41ce5debab.setWrapper(new StringWrapper());
 				break;
 			case "f230c81b-9908-4dba-815d-36fd9be25697":
 				return;
 			case "102dc830-c6c2-4c48-8e84-df7d096e0cd0":
-				ImmutableParamOrReturn param102dc830c6c24c488e84df7d096e0cd0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param102dc830c6c24c488e84df7d096e0cd0 = params.getImmObjs().get(new Integer(0));
 				if (param102dc830c6c24c488e84df7d096e0cd0 != null)
 					param102dc830c6c24c488e84df7d096e0cd0.setWrapper(new DoubleWrapper());
 				break;
 			case "18dd1b68-f6e1-4fe0-b32b-420c6cb38fa2":
 				return;
 			case "220859c6-07f3-478e-85b0-891d01a030b6":
-				ImmutableParamOrReturn param220859c607f3478e85b0891d01a030b6 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param220859c607f3478e85b0891d01a030b6 = params.getImmObjs().get(new Integer(0));
 				if (param220859c607f3478e85b0891d01a030b6 != null)
 					param220859c607f3478e85b0891d01a030b6.setWrapper(new StringWrapper());
 				break;
 			case "4df7bd47-95bc-40f7-a90f-4d4bbc692100":
 				return;
 			case "04516e1b-7dfa-42bb-9ded-d45c355d3edf":
-				ImmutableParamOrReturn param04516e1b7dfa42bb9dedd45c355d3edf = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param04516e1b7dfa42bb9dedd45c355d3edf = params.getImmObjs().get(new Integer(0));
 				if (param04516e1b7dfa42bb9dedd45c355d3edf != null)
 					param04516e1b7dfa42bb9dedd45c355d3edf.setWrapper(new StringWrapper());
 				break;
@@ -514,19 +514,19 @@ public class ServiceOperationReport extends CIMIResource {
 			case "1f4a32b0-2fa2-42ed-b172-5e2524adfa55":
 				// Map arguments are looked up in getLangObjs, not getImmObjs, matching the
 				// MapWrapper used in wrapParameters.
-				LanguageParamOrReturn param1f4a32b02fa242edb1725e2524adfa55 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn param1f4a32b02fa242edb1725e2524adfa55 = params.getLangObjs().get(new Integer(0));
 				if (param1f4a32b02fa242edb1725e2524adfa55 != null)
 					param1f4a32b02fa242edb1725e2524adfa55.setWrapper(new MapWrapper());
 				break;
 			case "6af7e390-82c0-4673-99b6-7c7e2822a9f4":
-				LanguageParamOrReturn param6af7e39082c0467399b67c7e2822a9f4 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn param6af7e39082c0467399b67c7e2822a9f4 = params.getLangObjs().get(new Integer(0));
 				if (param6af7e39082c0467399b67c7e2822a9f4 != null)
 					param6af7e39082c0467399b67c7e2822a9f4.setWrapper(new MapWrapper());
 				break;
 			case "557595da-16b2-4885-aa2a-be0f760d1304":
 				return;
 			case "1b37529b-f19d-4dc7-8faf-8f9f1ec29584":
-				ImmutableParamOrReturn param1b37529bf19d4dc78faf1f9f1ec29584 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param1b37529bf19d4dc78faf1f9f1ec29584 = params.getImmObjs().get(new Integer(0));
 				if (param1b37529bf19d4dc78faf1f9f1ec29584 != null)
 					param1b37529bf19d4dc78faf1f9f1ec29584.setWrapper(new StringWrapper());
 				break;
@@ -540,42 +540,42 @@ public class ServiceOperationReport extends CIMIResource {
 	public void setWrappersReturn(ImplementationID operationId, SerializedParametersOrReturn ret) {
 		switch (operationId.toString()) {
 			case "94269eb2-0b45-4e75-9f74-db18ecb16f11":
-				ImmutableParamOrReturn ret94269eb20b454e759f74db18ecb16f11 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ret94269eb20b454e759f74db18ecb16f11 = ret.getImmObjs().get(new Integer(0));
 				if (ret94269eb20b454e759f74db18ecb16f11 != null)
 					ret94269eb20b454e759f74db18ecb16f11.setWrapper(new StringWrapper());
 				break;
 			case "15a92a91-68d5-4981-8dca-766a879caf19":
 				return;
 			case "ae337e51-42af-4607-acdc-a3e9e7333e06":
-				ImmutableParamOrReturn reta337e5142af460786cc43e9e7333e06 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn reta337e5142af460786cc43e9e7333e06 = ret.getImmObjs().get(new Integer(0));
 				if (reta337e5142af460786cc43e9e7333e06 != null)
 					reta337e5142af460786cc43e9e7333e06.setWrapper(new StringWrapper());
 				break;
 			case "d06f3f42-bded-404b-9316-2f676271423e":
 				return;
 			case "285230f4-7fde-4aca-a86a-669fad5ac794":
-				ImmutableParamOrReturn ret285230f47fde4aca86a6669fad5ac794 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ret285230f47fde4aca86a6669fad5ac794 = ret.getImmObjs().get(new Integer(0));
 				if (ret285230f47fde4aca86a6669fad5ac794 != null)
 					ret285230f47fde4aca86a6669fad5ac794.setWrapper(new StringWrapper());
 				break;
 			case "57401e1e-cc51-43fc-b80d-6c41ce5debab":
 				return;
 			case "f230c81b-9908-4dba-815d-36fd9be25697":
-				ImmutableParamOrReturn retf230c81b99084dba815d36fd9be25697 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn retf230c81b99084dba815d36fd9be25697 = ret.getImmObjs().get(new Integer(0));
 				if (retf230c81b99084dba815d36fd9be25697 != null)
 					retf230c81b99084dba815d36fd9be25697.setWrapper(new DoubleWrapper());
 				break;
 			case "102dc830-c6c2-4c48-8e84-df7d096e0cd0":
 				return;
 			case "18dd1b68-f6e1-4fe0-b32b-420c6cb38fa2":
-				ImmutableParamOrReturn ret18dd1b68f6e14fe0b32b420c6cb38fa2 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ret18dd1b68f6e14fe0b32b420c6cb38fa2 = ret.getImmObjs().get(new Integer(0));
 				if (ret18dd1b68f6e14fe0b32b420c6cb38fa2 != null)
 					ret18dd1b68f6e14fe0b32b420c6cb38fa2.setWrapper(new StringWrapper());
 				break;
 			case "220859c6-07f3-478e-85b0-891d01a030b6":
 				return;
 			case "4df7bd47-95bc-40f7-a90f-4d4bbc692100":
-				ImmutableParamOrReturn ret4df7bd4795bc40f7a90f4d4bbc692100 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ret4df7bd4795bc40f7a90f4d4bbc692100 = ret.getImmObjs().get(new Integer(0));
 				if (ret4df7bd4795bc40f7a90f4d4bbc692100 != null)
 					ret4df7bd4795bc40f7a90f4d4bbc692100.setWrapper(new StringWrapper());
 				break;
@@ -584,14 +584,14 @@ public class ServiceOperationReport extends CIMIResource {
 			case "03a5e63f-2387-4cba-8e15-a868776b0dc4":
 				// The Map return value is looked up among the language objects, like the Map
 				// setter argument.
-				LanguageParamOrReturn ret03a5e6382387389a15a868776b0dc4 = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn ret03a5e6382387389a15a868776b0dc4 = ret.getLangObjs().get(new Integer(0));
 				if (ret03a5e6382387389a15a868776b0dc4 != null)
 					ret03a5e6382387389a15a868776b0dc4.setWrapper(new MapWrapper());
 				break;
 			case "6af7e390-82c0-4673-99b6-7c7e2822a9f4":
 				return;
 			case "557595da-16b2-4885-aa2a-be0f760d1304":
-				ImmutableParamOrReturn ret557595da16b2488586aabe0f760d1304 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ret557595da16b2488586aabe0f760d1304 = ret.getImmObjs().get(new Integer(0));
 				if (ret557595da16b2488586aabe0f760d1304 != null)
 					ret557595da16b2488586aabe0f760d1304.setWrapper(new StringWrapper());
 				break;

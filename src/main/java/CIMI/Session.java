@@ -218,14 +218,14 @@ public class Session extends CIMIResource  {
 
   @Override
   public void wrapFieldsSerialization(final java.util.List wrapperList) {
-    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.method));
+    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
     wrapperList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.sessionTemplate));
-    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.expiry));
-    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.username));
-    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.roles));
-    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.server));
-    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.clientIP));
-    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.redirectURI));
+    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.expiry));
+    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.roles));
+    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.server));
+    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.clientIP));
+    wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.redirectURI));
     super.wrapFieldsSerialization(wrapperList);
   }
 
@@ -504,7 +504,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "c976b1bf-a680-415d-9e7d-bfcc6bbead2e" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         // If there is no entry at index 0, no wrapper is attached.
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -515,7 +515,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "5319e294-ec7d-4af6-9d5e-c9b15a86261b" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -525,7 +525,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "79a4420a-719a-49bf-81ca-79a5468a0917" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -535,7 +535,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "41c00d5d-2904-4864-bdd9-a3464f59b231" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -545,7 +545,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "3981dc81-685d-41a8-9c14-5e27a2e80ff0" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -555,7 +555,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "e298ac48-f38a-4ada-8fe0-6a2a8a8f9883" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -567,14 +567,14 @@ public class Session extends CIMIResource  {
       case "3f4da337-f6f9-4fc6-95a1-544594cd3ecb" : {
         // The Map argument is held among the language objects, not the immutable ones, so it is
         // read from getLangObjs.
-        final dataclay.serialization.lib.LanguageParamOrReturn lpor = (dataclay.serialization.lib.LanguageParamOrReturn) wrapper.getLangObjs().get(new Integer(0));
+        final dataclay.serialization.lib.LanguageParamOrReturn lpor = wrapper.getLangObjs().get(new Integer(0));
         if (lpor != null) {
           lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());
         }
         return;
       }
       case "8b90fa1c-4ff3-4b4c-a8cb-4b654801e88d" : {
-        final dataclay.serialization.lib.LanguageParamOrReturn lpor = (dataclay.serialization.lib.LanguageParamOrReturn) wrapper.getLangObjs().get(new Integer(0));
+        final dataclay.serialization.lib.LanguageParamOrReturn lpor = wrapper.getLangObjs().get(new Integer(0));
         if (lpor != null) {
           lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());
         }
@@ -584,7 +584,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "6f50e1c0-799e-4419-867c-faf8f835a42d" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -600,7 +600,7 @@ public class Session extends CIMIResource  {
   public void setWrappersReturn(final dataclay.util.ids.ImplementationID id, final dataclay.serialization.lib.SerializedParametersOrReturn wrapper) {
     switch (id.toString()) {
       case "660b7e58-d29a-4645-86af-7b6b972fb945" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -610,7 +610,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "08af190c-f8e0-45b7-848f-b6d0e28fc8ac" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -620,7 +620,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "05312f35-6122-42c2-af1c-022d5ae8b9cd" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -630,7 +630,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "c03d44a5-7261-471c-a767-4164f46798ae" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -640,7 +640,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "937d0484-ce35-4b3b-9fa6-56892cf46067" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -650,7 +650,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "390f9512-056c-46c9-8ff6-7640751129db" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -662,7 +662,7 @@ public class Session extends CIMIResource  {
       case "3a8aa6e4-76b0-4ebb-8873-0683c62df778" : {
         // The Map result of $$getsessionTemplate is held among the language objects, so it is read
         // from getLangObjs rather than getImmObjs.
-        final dataclay.serialization.lib.LanguageParamOrReturn lpor = (dataclay.serialization.lib.LanguageParamOrReturn) wrapper.getLangObjs().get(new Integer(0));
+        final dataclay.serialization.lib.LanguageParamOrReturn lpor = wrapper.getLangObjs().get(new Integer(0));
         if (lpor != null) {
           lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());
         }
@@ -672,7 +672,7 @@ public class Session extends CIMIResource  {
         return;
       }
       case "629b3c41-ab66-4843-953f-c9fdd7b883f1" : {
-        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = (dataclay.serialization.lib.ImmutableParamOrReturn) wrapper.getImmObjs().get(new Integer(0));
+        final dataclay.serialization.lib.ImmutableParamOrReturn ipor = wrapper.getImmObjs().get(new Integer(0));
         if (ipor != null) {
           ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }

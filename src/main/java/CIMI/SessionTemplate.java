@@ -167,11 +167,11 @@ public class SessionTemplate extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(List list) {
-        list.add(new StringWrapper((String) this.instance));
-        list.add(new StringWrapper((String) this.group));
-        list.add(new StringWrapper((String) this.method));
-        list.add(new StringWrapper((String) this.username));
-        list.add(new StringWrapper((String) this.password));
+        list.add(new StringWrapper(this.instance));
+        list.add(new StringWrapper(this.group));
+        list.add(new StringWrapper(this.method));
+        list.add(new StringWrapper(this.username));
+        list.add(new StringWrapper(this.password));
         // The superclass appends after this class, so its fields follow these five in the list.
         super.wrapFieldsSerialization(list);
     }
@@ -195,15 +195,15 @@ public class SessionTemplate extends CIMIResource {
     @Override
     public void setFieldsDeserialization(Queue queue) {
         Object tmp;
-        tmp = (Object) queue.poll();
+        tmp = queue.poll();
         if(tmp!=null)this.instance = (String) tmp;
-        tmp = (Object) queue.poll();
+        tmp = queue.poll();
         if(tmp!=null)this.group = (String) tmp;
-        tmp = (Object) queue.poll();
+        tmp = queue.poll();
         if(tmp!=null)this.method = (String) tmp;
-        tmp = (Object) queue.poll();
+        tmp = queue.poll();
         if(tmp!=null)this.username = (String) tmp;
-        tmp = (Object) queue.poll();
+        tmp = queue.poll();
         if(tmp!=null)this.password = (String) tmp;
         super.setFieldsDeserialization(queue);
     }
@@ -351,37 +351,37 @@ public class SessionTemplate extends CIMIResource {
                   case "ba55b8e7-d7fc-44c2-85fb-ae46f2e0ca87":
                         // The Integer key equals a boxed 0, so the lookup finds the entry stored
                         // under index 0.
-                        ImmutableParamOrReturn w29=(ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+                        ImmutableParamOrReturn w29=values.getImmObjs().get(new Integer(0));
                        if(w29!=null)w29.setWrapper(new StringWrapper());
                        return;
                   case "30475087-f867-4765-a61b-da4a7afff0ef":
                           return;
                   case "c32ad1be-3c2b-4f53-9342-f583868cf510":
-                        ImmutableParamOrReturn w31=(ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+                        ImmutableParamOrReturn w31=values.getImmObjs().get(new Integer(0));
                        if(w31!=null)w31.setWrapper(new StringWrapper());
                        return;
                   case "9ac50b29-2f7f-4dc5-85d8-5e2d4b2dc173":
                           return;
                   case "c6a65825-90d5-4599-979f-7a5f33e45cd8":
-                        ImmutableParamOrReturn w33=(ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+                        ImmutableParamOrReturn w33=values.getImmObjs().get(new Integer(0));
                        if(w33!=null)w33.setWrapper(new StringWrapper());
                        return;
                   case "45a47202-9dba-4b63-ba8c-7ff124482807":
                           return;
                   case "a0ad8c1a-7d0b-4a22-8d1c-00d862689002":
-                        ImmutableParamOrReturn w35=(ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+                        ImmutableParamOrReturn w35=values.getImmObjs().get(new Integer(0));
                        if(w35!=null)w35.setWrapper(new StringWrapper());
                        return;
                   case "b3754dbf-e416-42a3-a37d-9fa8af4db823":
                           return;
                   case "ed31696b-b23d-4249-83a7-02a85df832ca":
-                        ImmutableParamOrReturn w37=(ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+                        ImmutableParamOrReturn w37=values.getImmObjs().get(new Integer(0));
                        if(w37!=null)w37.setWrapper(new StringWrapper());
                        return;
                   // The map argument is read from the language objects, not the immutable ones, so
                   // it needs a MapWrapper there.
                   case "fbd173d0-fe7a-4f80-a712-1a8a131281cf":
-                    	  LanguageParamOrReturn w39=(LanguageParamOrReturn) values.getLangObjs().get(new Integer(0));
+                    	  LanguageParamOrReturn w39=values.getLangObjs().get(new Integer(0));
                     	if(w39!=null)w39.setWrapper(new MapWrapper());
                     	return;
         }
@@ -395,31 +395,31 @@ public class SessionTemplate extends CIMIResource {
     public void setWrappersReturn(ImplementationID implId, SerializedParametersOrReturn values) {
         switch (implId.toString()) {
                   case "2b304184-57ae-4a1a-a981-d1206a73b45a":
-                        ImmutableParamOrReturn w41=(ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+                        ImmutableParamOrReturn w41=values.getImmObjs().get(new Integer(0));
                        if(w41!=null)w41.setWrapper(new StringWrapper());
                        return;
                   case "ba55b8e7-d7fc-44c2-85fb-ae46f2e0ca87":
                         return;
                   case "30475087-f867-4765-a61b-da4a7afff0ef":
-                        ImmutableParamOrReturn w43=(ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+                        ImmutableParamOrReturn w43=values.getImmObjs().get(new Integer(0));
                        if(w43!=null)w43.setWrapper(new StringWrapper());
                        return;
                   case "c32ad1be-3c2b-4f53-9342-f583868cf510":
                         return;
                   case "9ac50b29-2f7f-4dc5-85d8-5e2d4b2dc173":
-                        ImmutableParamOrReturn w45=(ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+                        ImmutableParamOrReturn w45=values.getImmObjs().get(new Integer(0));
                        if(w45!=null)w45.setWrapper(new StringWrapper());
                        return;
                   case "c6a65825-90d5-4599-979f-7a5f33e45cd8":
                         return;
                   case "45a47202-9dba-4b63-ba8c-7ff124482807":
-                        ImmutableParamOrReturn w47=(ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+                        ImmutableParamOrReturn w47=values.getImmObjs().get(new Integer(0));
                        if(w47!=null)w47.setWrapper(new StringWrapper());
                        return;
                   case "a0ad8c1a-7d0b-4a22-8d1c-00d862689002":
                         return;
                   case "b3754dbf-e416-42a3-a37d-9fa8af4db823":
-                        ImmutableParamOrReturn w49=(ImmutableParamOrReturn) values.getImmObjs().get(new Integer(0));
+                        ImmutableParamOrReturn w49=values.getImmObjs().get(new Integer(0));
                        if(w49!=null)w49.setWrapper(new StringWrapper());
                        return;
                   case "ed31696b-b23d-4249-83a7-02a85df832ca":

@@ -224,14 +224,14 @@ public class SharingModel extends CIMIResource {
      * entry. A wrapper is added even when the field is null, so every position stays filled.
      */
     public void wrapFieldsSerialization(java.util.List list) {
-        list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) device_id));
-        list.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) gps_allowed));
-        list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) max_cpu_usage));
-        list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) max_memory_usage));
-        list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) max_storage_usage));
-        list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) max_bandwidth_usage));
-        list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) battery_limit));
-        list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) max_apps));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+        list.add(new dataclay.serialization.java.lang.BooleanWrapper(gps_allowed));
+        list.add(new dataclay.serialization.java.lang.IntegerWrapper(max_cpu_usage));
+        list.add(new dataclay.serialization.java.lang.IntegerWrapper(max_memory_usage));
+        list.add(new dataclay.serialization.java.lang.IntegerWrapper(max_storage_usage));
+        list.add(new dataclay.serialization.java.lang.IntegerWrapper(max_bandwidth_usage));
+        list.add(new dataclay.serialization.java.lang.IntegerWrapper(battery_limit));
+        list.add(new dataclay.serialization.java.lang.IntegerWrapper(max_apps));
         super.wrapFieldsSerialization(list);
     }
 
@@ -518,7 +518,7 @@ public class SharingModel extends CIMIResource {
     public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn spor) {
         switch (implID.toString()) {
             case "0ce9e8b1-75c6-45ee-b938-f1917abfe604": {// $$setgps_allowed
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -528,21 +528,21 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "18964135-c7a9-4b6d-8d7e-ce58f2cf19ad": {// $$setmax_bandwidth_usage
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 return;
             }
             case "41330e2c-d880-409a-af89-fd0738e1b817": {// $$setmax_apps
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 return;
             }
             case "e5944a7a-e345-42e8-ad66-4f2fd9ebfcef": {// $$setdevice_id
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -552,7 +552,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "fb036864-dcf3-40ea-b7b6-7b538c76e38e": {// $$setmax_cpu_usage
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -568,7 +568,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "4bd164c3-ee25-4c52-afeb-d4f5c78c9643": {// $$setmax_storage_usage
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -578,7 +578,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "cf6f668f-313d-4d77-8509-0a0d8d9961b4": {// $$setmax_memory_usage
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -587,7 +587,7 @@ public class SharingModel extends CIMIResource {
             case "9071a0a5-28cd-4e52-be59-7dda7aeb8c1a": {// single Map parameter
                 // The Map argument is looked up among language objects rather than immutable ones,
                 // so it is read as a LanguageParamOrReturn and given a MapWrapper.
-                LanguageParamOrReturn _lpr0 = (LanguageParamOrReturn) spor.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn _lpr0 = spor.getLangObjs().get(new Integer(0));
                 if (_lpr0 != null) {
                     _lpr0.setWrapper(new MapWrapper());
                 }
@@ -600,7 +600,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "9be3d63c-72f9-4555-9677-431c51141815": {// $$setbattery_limit
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -622,7 +622,7 @@ public class SharingModel extends CIMIResource {
             }
             case "0c59e25d-a9c4-4878-84f8-409f5effb4df": {// $$getmax_storage_usage
                 // If there is no entry at index 0, no wrapper is attached.
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -638,7 +638,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "8b8c4751-14ae-48ad-bf6d-f8a15307214e": {// $$getmax_apps
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -648,21 +648,21 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "060bec58-8181-4cc2-adc6-82340aeae4ed": {// $$getmax_memory_usage
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 return;
             }
             case "f1af30d5-ef7b-4f34-8f6f-b08acf343ed7": {// $$getmax_bandwidth_usage
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 return;
             }
             case "b4e12f0b-7977-4623-822a-e062c13af1f4": {// $$getdevice_id
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -672,7 +672,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "756488a5-4abf-4b54-b5c3-4ba65c0cf7e5": {// $$getmax_cpu_usage
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -682,14 +682,14 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "0f17a84e-b9e7-4918-bde0-b4076d3f84c6": {// $$getbattery_limit
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 return;
             }
             case "760e6ddc-c1b1-46a0-9542-0ae1efb66833": {// $$getgps_allowed
-                ImmutableParamOrReturn _ipr0 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn _ipr0 = spor.getImmObjs().get(new Integer(0));
                 if (_ipr0 != null) {
                     _ipr0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }

@@ -141,7 +141,7 @@ public class SlaTemplate  extends  CIMIResource {
 	@Override
 	public void wrapFieldsSerialization(final List $$wrapperList) {
 
-		$$wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((String) this.state));
+		$$wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
 
 		$$wrapperList.add(new dataclay.serialization.java.util.MapWrapper((Map) this.details));
 
@@ -384,7 +384,7 @@ public class SlaTemplate  extends  CIMIResource {
 			
 
 			case "546a55bb-9fee-44a5-986a-c6ba58069260": 
-				final LanguageParamOrReturn $$wrapper$$546a55bb = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				final LanguageParamOrReturn $$wrapper$$546a55bb = params.getLangObjs().get(new Integer(0));
 				 // A parameter missing from the map gets no wrapper, and it is skipped.
 				 if ($$wrapper$$546a55bb != null) {
                     $$wrapper$$546a55bb.setWrapper(new dataclay.serialization.java.util.MapWrapper());
@@ -393,7 +393,7 @@ public class SlaTemplate  extends  CIMIResource {
 		
 
 			case "fedbb050-0243-4f2b-bc9d-0bf4fbe94fe1": 
-				final ImmutableParamOrReturn $$wrapper$$fedbb050 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				final ImmutableParamOrReturn $$wrapper$$fedbb050 = params.getImmObjs().get(new Integer(0));
 				 if ($$wrapper$$fedbb050 != null) {
                     $$wrapper$$fedbb050.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                  }
@@ -401,7 +401,7 @@ public class SlaTemplate  extends  CIMIResource {
 		
 
 			case "4ce40ba1-ed2a-45c9-b16a-00e714295b57": 
-				final LanguageParamOrReturn $$wrapper$$4ce40ba1 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				final LanguageParamOrReturn $$wrapper$$4ce40ba1 = params.getLangObjs().get(new Integer(0));
 				 if ($$wrapper$$4ce40ba1 != null) {
                     $$wrapper$$4ce40ba1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                  }
@@ -413,11 +413,11 @@ public class SlaTemplate  extends  CIMIResource {
 		
 
 			case "0732547d-105a-48e3-b14d-80a115d41819": 
-				final LanguageParamOrReturn $$wrapper$$0732547d_1 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				final LanguageParamOrReturn $$wrapper$$0732547d_1 = params.getLangObjs().get(new Integer(0));
 				 if ($$wrapper$$0732547d_1 != null) {
                     $$wrapper$$0732547d_1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                  }
-				final ImmutableParamOrReturn $$wrapper$$0732547d_2 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+				final ImmutableParamOrReturn $$wrapper$$0732547d_2 = params.getImmObjs().get(new Integer(1));
 				 if ($$wrapper$$0732547d_2 != null) {
                     $$wrapper$$0732547d_2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                  }
@@ -425,7 +425,7 @@ public class SlaTemplate  extends  CIMIResource {
 		
 
 			case "b9eec3e5-5a66-469c-b2e1-527b9c9002f6": 
-				final ImmutableParamOrReturn $$wrapper$$b9eec3e5 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				final ImmutableParamOrReturn $$wrapper$$b9eec3e5 = params.getImmObjs().get(new Integer(0));
 				 if ($$wrapper$$b9eec3e5 != null) {
                     $$wrapper$$b9eec3e5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                  }
@@ -433,7 +433,7 @@ public class SlaTemplate  extends  CIMIResource {
 		
 
 			case "83401431-ba54-489d-bef4-051c08e6ee5b": 
-				final LanguageParamOrReturn $$wrapper$$83401431 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				final LanguageParamOrReturn $$wrapper$$83401431 = params.getLangObjs().get(new Integer(0));
 				 if ($$wrapper$$83401431 != null) {
                     $$wrapper$$83401431.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                  }
@@ -445,11 +445,11 @@ public class SlaTemplate  extends  CIMIResource {
 		
 
 			case "05a741ef-935b-4976-bc94-2dcb9739f251": 
-				final ImmutableParamOrReturn $$wrapper$$05a741ef_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				final ImmutableParamOrReturn $$wrapper$$05a741ef_1 = params.getImmObjs().get(new Integer(0));
 				 if ($$wrapper$$05a741ef_1 != null) {
                     $$wrapper$$05a741ef_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                  }
-				final ImmutableParamOrReturn $$wrapper$$05a741ef_2 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+				final ImmutableParamOrReturn $$wrapper$$05a741ef_2 = params.getImmObjs().get(new Integer(1));
 				 if ($$wrapper$$05a741ef_2 != null) {
                     $$wrapper$$05a741ef_2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                  }
@@ -482,7 +482,7 @@ public class SlaTemplate  extends  CIMIResource {
 		
 
 			case "b218ae84-76aa-4c0c-932c-cd40fd90aaf6": 
-				final LanguageParamOrReturn $$wrapper$$b218ae84 = (LanguageParamOrReturn) result.getLangObjs().get(new Integer(0));
+				final LanguageParamOrReturn $$wrapper$$b218ae84 = result.getLangObjs().get(new Integer(0));
 				 if ($$wrapper$$b218ae84 != null) {
                     $$wrapper$$b218ae84.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                  }
@@ -498,7 +498,7 @@ public class SlaTemplate  extends  CIMIResource {
 		
 
 			case "9e40017b-c5c5-46a4-b64f-9e2a305ca96d": 
-				final ImmutableParamOrReturn $$wrapper$$9e40017b = (ImmutableParamOrReturn) result.getImmObjs().get(new Integer(0));
+				final ImmutableParamOrReturn $$wrapper$$9e40017b = result.getImmObjs().get(new Integer(0));
 				 if ($$wrapper$$9e40017b != null) {
                     $$wrapper$$9e40017b.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                  }

@@ -217,7 +217,7 @@ public class SlaViolation extends CIMIResource {
     // Dispatches a remote implementation id to the matching local accessor
     public Object run(final ImplementationID implId, final Object[] paramsArray) {
         final String string_implId;
-        final String stringImpl = (String)(string_implId = implId.toString());
+        final String stringImpl = (string_implId = implId.toString());
         // The hashCode switch only narrows the choice. The equals check confirms the exact id, so
         // a different id with the same hash breaks out and falls through to the parent.
         switch (string_implId.hashCode()) {
@@ -291,7 +291,7 @@ public class SlaViolation extends CIMIResource {
      */
     public List wrapParameters(final ImplementationID implId, final Object[] paramsArray) {
         final String string_implId;
-        final String stringImpl = (String)(string_implId = implId.toString());
+        final String stringImpl = (string_implId = implId.toString());
         switch (string_implId.hashCode()) {
             // Getter ids take no arguments, so an empty list is returned rather than null.
             case 1864434530:
@@ -380,7 +380,7 @@ public class SlaViolation extends CIMIResource {
      */
     public List wrapReturn(final ImplementationID implId, final Object retObj) {
         final String string_implId;
-        final String stringImpl = (String)(string_implId = implId.toString());
+        final String stringImpl = (string_implId = implId.toString());
         switch (string_implId.hashCode()) {
             case 1864434530:
                 if (stringImpl.equals("a98b4cda-0f92-4281-b98d-71bcc06eea51")) {
@@ -453,7 +453,7 @@ public class SlaViolation extends CIMIResource {
      */
     public void setWrappersParams(final ImplementationID implId, final SerializedParametersOrReturn params) {
         final String string_implId;
-        final String stringImpl = (String)(string_implId = implId.toString());
+        final String stringImpl = (string_implId = implId.toString());
         switch (string_implId.hashCode()) {
             // Getter ids have no arguments, so there is nothing to prepare.
             case 1864434530:
@@ -484,7 +484,7 @@ public class SlaViolation extends CIMIResource {
             case 899568084:
                 if (stringImpl.equals("81e58feb-de96-4a53-aa17-884bfdf354ab")) {
                     // A missing entry at position 0 is skipped without error.
-                    final ImmutableParamOrReturn ior = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                    final ImmutableParamOrReturn ior = params.getImmObjs().get(new Integer(0));
                     if (ior != null) {
                         ior.setWrapper(new StringWrapper());
                     }
@@ -493,7 +493,7 @@ public class SlaViolation extends CIMIResource {
                 break;
             case -1708701061:
                 if (stringImpl.equals("efdba755-5d33-418a-866f-848d84e60db6")) {
-                    final ImmutableParamOrReturn ior = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                    final ImmutableParamOrReturn ior = params.getImmObjs().get(new Integer(0));
                     if (ior != null) {
                         ior.setWrapper(new StringWrapper());
                     }
@@ -504,7 +504,7 @@ public class SlaViolation extends CIMIResource {
                 if (stringImpl.equals("d2447f7d-91d9-43ad-9185-9514f034f46f")) {
                     // A map argument is prepared through getLangObjs with a MapWrapper, like the
                     // map setters below.
-                    final LanguageParamOrReturn lor = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                    final LanguageParamOrReturn lor = params.getLangObjs().get(new Integer(0));
                     if (lor != null) {
                         lor.setWrapper(new MapWrapper());
                     }
@@ -513,7 +513,7 @@ public class SlaViolation extends CIMIResource {
                 break;
             case -1438988911:
                 if (stringImpl.equals("19a1c174-d140-475d-97f4-a80076606ba6")) {
-                    final LanguageParamOrReturn lor = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                    final LanguageParamOrReturn lor = params.getLangObjs().get(new Integer(0));
                     if (lor != null) {
                         lor.setWrapper(new MapWrapper());
                     }
@@ -522,7 +522,7 @@ public class SlaViolation extends CIMIResource {
                 break;
             case -1541710131:
                 if (stringImpl.equals("203cb47f-e597-446c-a3c0-d7c8eb7cc110")) {
-                    final ImmutableParamOrReturn ior = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                    final ImmutableParamOrReturn ior = params.getImmObjs().get(new Integer(0));
                     if (ior != null) {
                         ior.setWrapper(new StringWrapper());
                     }
@@ -531,7 +531,7 @@ public class SlaViolation extends CIMIResource {
                 break;
             case 536523476:
                 if (stringImpl.equals("78972772-fffc-4dcb-867e-8ac64d237fa4")) {
-                    final LanguageParamOrReturn lor = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                    final LanguageParamOrReturn lor = params.getLangObjs().get(new Integer(0));
                     if (lor != null) {
                         lor.setWrapper(new MapWrapper());
                     }
@@ -549,12 +549,12 @@ public class SlaViolation extends CIMIResource {
      */
     public void setWrappersReturn(final ImplementationID implId, final SerializedParametersOrReturn params) {
         final String string_implId;
-        final String stringImpl = (String)(string_implId = implId.toString());
+        final String stringImpl = (string_implId = implId.toString());
         switch (string_implId.hashCode()) {
             case 1864434530:
                 if (stringImpl.equals("a98b4cda-0f92-4281-b98d-71bcc06eea51")) {
                     // A missing entry at position 0 is skipped without error.
-                    final LanguageParamOrReturn lor = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                    final LanguageParamOrReturn lor = params.getLangObjs().get(new Integer(0));
                     if (lor != null) {
                         lor.setWrapper(new MapWrapper());
                     }
@@ -563,7 +563,7 @@ public class SlaViolation extends CIMIResource {
                 break;
             case 1507983989:
                 if (stringImpl.equals("cb5d1812-36a8-4f7b-a3cc-16b96fb0efd7")) {
-                    final ImmutableParamOrReturn ior = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                    final ImmutableParamOrReturn ior = params.getImmObjs().get(new Integer(0));
                     if (ior != null) {
                         ior.setWrapper(new StringWrapper());
                     }
@@ -572,7 +572,7 @@ public class SlaViolation extends CIMIResource {
                 break;
             case -1144910783:
                 if (stringImpl.equals("38546377-003f-41df-82a2-99e8ca17e173")) {
-                    final ImmutableParamOrReturn ior = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                    final ImmutableParamOrReturn ior = params.getImmObjs().get(new Integer(0));
                     if (ior != null) {
                         ior.setWrapper(new StringWrapper());
                     }
@@ -581,7 +581,7 @@ public class SlaViolation extends CIMIResource {
                 break;
             case 1751476964:
                 if (stringImpl.equals("48f5d13b-2133-45bc-881e-beb947d8c954")) {
-                    final ImmutableParamOrReturn ior = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                    final ImmutableParamOrReturn ior = params.getImmObjs().get(new Integer(0));
                     if (ior != null) {
                         ior.setWrapper(new StringWrapper());
                     }
@@ -590,7 +590,7 @@ public class SlaViolation extends CIMIResource {
                 break;
             case 2112086336:
                 if (stringImpl.equals("b1e0aa8a-f93b-4aa7-8a8b-de1c36725861")) {
-                    final LanguageParamOrReturn lor = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                    final LanguageParamOrReturn lor = params.getLangObjs().get(new Integer(0));
                     if (lor != null) {
                         lor.setWrapper(new MapWrapper());
                     }

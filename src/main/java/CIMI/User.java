@@ -1175,7 +1175,7 @@ public class User extends CIMIResource {
         {
         // Entry 0 is the setter's only argument. The key is an Integer, so it matches entries
         // stored under Integer 0.
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1184,7 +1184,7 @@ public class User extends CIMIResource {
         }
         case "75cb7476-ebb1-4c49-a262-7b6843848a0e":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1193,7 +1193,7 @@ public class User extends CIMIResource {
         }
         case "8bc7097a-1ee4-4859-82ea-722dd6fd1fd0":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1202,7 +1202,7 @@ public class User extends CIMIResource {
         }
         case "05e6f81c-0519-435f-b78d-55eda33bf6fb":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1211,7 +1211,7 @@ public class User extends CIMIResource {
         }
         case "6b6f5c27-21e7-42eb-bdef-efa362d2026f":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1220,7 +1220,7 @@ public class User extends CIMIResource {
         }
         case "c9abe788-7ff7-4504-b395-0be530878e78":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1229,7 +1229,7 @@ public class User extends CIMIResource {
         }
         case "159927b6-4549-4e25-95cf-810e6bea6d28":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             // BooleanWrapper for the Boolean argument of deleted, matching wrapParameters.
@@ -1239,7 +1239,7 @@ public class User extends CIMIResource {
         }
         case "98bf66a8-2115-4fc1-bd6c-d96fe14b92ec":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1248,7 +1248,7 @@ public class User extends CIMIResource {
         }
         case "1778e379-2ec3-4d2b-97b9-053f6f661098":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1257,7 +1257,7 @@ public class User extends CIMIResource {
         }
         case "33fbe1f9-889c-457a-8ca7-96f93f952b50":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1266,7 +1266,7 @@ public class User extends CIMIResource {
         }
         case "91edb172-e06c-449d-b729-3482fca5ad93":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             // BooleanWrapper for the Boolean argument of isSuperUser.
@@ -1276,7 +1276,7 @@ public class User extends CIMIResource {
         }
         case "517b49e6-7c3f-4193-a6e6-ea08d0e6465b":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1285,7 +1285,7 @@ public class User extends CIMIResource {
         }
         case "0fbc7494-dbbd-4f33-9e31-4e9a1e6de7ee":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1294,7 +1294,7 @@ public class User extends CIMIResource {
         }
         case "4424e2ba-88c7-49a7-9a0a-25b8967eee10":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1303,7 +1303,7 @@ public class User extends CIMIResource {
         }
         case "1a46d5d6-e9f0-42b1-8b3f-de3e60cd1435":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1312,7 +1312,7 @@ public class User extends CIMIResource {
         }
         case "c935a9c3-ceb8-4316-ad14-15ec1c434a00":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1321,7 +1321,7 @@ public class User extends CIMIResource {
         }
         case "8bbe65b0-b207-41ca-9092-ed9764f25598":
         {
-        ImmutableParamOrReturn param_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn param_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(param_immutable_1 != null)
         {
             param_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1367,7 +1367,7 @@ public class User extends CIMIResource {
         // It gets a MapWrapper as in wrapParameters.
         case "39670fca-ed1a-472a-817a-86371fbac730":
         {
-        LanguageParamOrReturn param_language_1 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+        LanguageParamOrReturn param_language_1 = params.getLangObjs().get(new Integer(0));
         if(param_language_1 != null)
         {
             param_language_1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
@@ -1390,7 +1390,7 @@ public class User extends CIMIResource {
         {
         case "72d5fcce-f0b7-462d-be69-a5ed9ac78fbf":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1402,7 +1402,7 @@ public class User extends CIMIResource {
         return;
         case "337cc9ce-d2c7-4630-828c-023c91def03a":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1413,7 +1413,7 @@ public class User extends CIMIResource {
         return;
         case "a2b1270f-32ce-4491-9b8c-3d665d888f2f":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1424,7 +1424,7 @@ public class User extends CIMIResource {
         return;
         case "b8f8ed0f-7b54-4e1b-8324-e069dd66c5af":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1435,7 +1435,7 @@ public class User extends CIMIResource {
         return;
         case "c0d61e0e-af0c-4b0f-9a30-a68d10c964e5":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1446,7 +1446,7 @@ public class User extends CIMIResource {
         return;
         case "35067359-df27-45b1-8db1-0d897f221ed3":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1457,7 +1457,7 @@ public class User extends CIMIResource {
         return;
         case "112b8204-01f2-4078-88e6-eca2f53f1287":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             // deleted returns Boolean, so this uses BooleanWrapper, as wrapReturn does.
@@ -1469,7 +1469,7 @@ public class User extends CIMIResource {
         return;
         case "1ae91ec5-abbd-423e-80f6-4737bc695a51":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1480,7 +1480,7 @@ public class User extends CIMIResource {
         return;
         case "472ce6d1-6f0d-4907-bd7f-d80e8d4f677c":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1491,7 +1491,7 @@ public class User extends CIMIResource {
         return;
         case "4b817cfd-7c06-423b-aa4d-c7bf5c75d542":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1502,7 +1502,7 @@ public class User extends CIMIResource {
         return;
         case "a375caf5-3152-45ab-b9f7-b3b38ed4a2e2":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             // isSuperUser returns Boolean, so this uses BooleanWrapper.
@@ -1514,7 +1514,7 @@ public class User extends CIMIResource {
         return;
         case "8c1b6b5b-a139-47fb-9342-e0b0bb376c29":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1525,7 +1525,7 @@ public class User extends CIMIResource {
         return;
         case "d5eedcf1-4437-427c-9ba5-1e92f6aa8802":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1536,7 +1536,7 @@ public class User extends CIMIResource {
         return;
         case "fa8f8ea8-b913-4f5f-9eed-5c1df1e3d28a":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1547,7 +1547,7 @@ public class User extends CIMIResource {
         return;
         case "a6528b05-7019-4ad8-9dc7-c5b2427b662d":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1558,7 +1558,7 @@ public class User extends CIMIResource {
         return;
         case "a573819b-b4f3-4386-ad9e-2ea1687dd25a":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -1569,7 +1569,7 @@ public class User extends CIMIResource {
         return;
         case "47e88a96-7e6e-4f39-8bf9-0b718b35cc0a":
         {
-        ImmutableParamOrReturn return_immutable_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn return_immutable_1 = params.getImmObjs().get(new Integer(0));
         if(return_immutable_1 != null)
         {
             return_immutable_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());

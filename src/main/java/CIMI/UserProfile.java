@@ -135,9 +135,9 @@ public class UserProfile extends CIMIResource {
 	 */
 	@Override
 	public void wrapFieldsSerialization(List list) {
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String)device_id));
-				list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)service_consumer));
-				list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)resource_contributor));
+				list.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+				list.add(new dataclay.serialization.java.lang.BooleanWrapper(service_consumer));
+				list.add(new dataclay.serialization.java.lang.BooleanWrapper(resource_contributor));
 		super.wrapFieldsSerialization(list);
 	}
 
@@ -158,15 +158,15 @@ public class UserProfile extends CIMIResource {
 	public void setFieldsDeserialization(Queue queue){
 		Object auxiliar;
 
-		auxiliar = (Object) queue.poll();
+		auxiliar = queue.poll();
 		if (auxiliar != null) {
 			device_id = (String)((auxiliar));
 		}
-		auxiliar = (Object) queue.poll();
+		auxiliar = queue.poll();
 		if (auxiliar != null) {
 			service_consumer = (Boolean)((auxiliar));
 		}
-		auxiliar = (Object) queue.poll();
+		auxiliar = queue.poll();
 		if (auxiliar != null) {
 			resource_contributor = (Boolean)((auxiliar));
 		}
@@ -278,7 +278,7 @@ public class UserProfile extends CIMIResource {
 				// no parameters
 				break;
 			case "e36e4560-3da8-414f-bd9b-b46677d49272" : // resource_contributor
-				ImmutableParamOrReturn p1 = (ImmutableParamOrReturn) params.getImmObjs()
+				ImmutableParamOrReturn p1 = params.getImmObjs()
 					.get(new Integer(0));
 				// If the entry is absent, no wrapper is set.
 				if (p1 != null) {
@@ -286,14 +286,14 @@ public class UserProfile extends CIMIResource {
 				}
 				break;
 			case "7a699203-1692-41e9-ba14-f63614cb657d" : // method
-				LanguageParamOrReturn p2 = (LanguageParamOrReturn) params.getLangObjs()
+				LanguageParamOrReturn p2 = params.getLangObjs()
 					.get(new Integer(0));
 				if (p2 != null) {
 					p2.setWrapper(new MapWrapper());
 					}
 				break;
 			case "b657a6db-aae6-47e9-bb19-bf0424583aaa" : // service_consumer
-				ImmutableParamOrReturn p3 = (ImmutableParamOrReturn) params.getImmObjs()
+				ImmutableParamOrReturn p3 = params.getImmObjs()
 					.get(new Integer(0));
 				if (p3 != null) {
 					p3.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
@@ -303,7 +303,7 @@ public class UserProfile extends CIMIResource {
 				// no parameters
 				break;
 			case "74401efd-df3f-464c-aab6-70144e7e4cea" : // device_id
-				ImmutableParamOrReturn p4 = (ImmutableParamOrReturn) params.getImmObjs()
+				ImmutableParamOrReturn p4 = params.getImmObjs()
 					.get(new Integer(0));
 				if (p4 != null) {
 					p4.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -319,14 +319,14 @@ public class UserProfile extends CIMIResource {
 	public void setWrappersReturn(ImplementationID exec_id, SerializedParametersOrReturn ret) {
 		switch (exec_id.toString()) {
 			case "9129ec59-ef43-4cf9-b6b2-7b76b315cb68" : // resource_contributor
-				ImmutableParamOrReturn retior1 = (ImmutableParamOrReturn) ret.getImmObjs()
+				ImmutableParamOrReturn retior1 = ret.getImmObjs()
 					.get(new Integer(0));
 				if (retior1 != null) {
 					retior1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				break;
 			case "ba0a03e3-afdc-4983-acac-d75ce17b4462" : // device_id
-				ImmutableParamOrReturn retior2 = (ImmutableParamOrReturn) ret.getImmObjs()
+				ImmutableParamOrReturn retior2 = ret.getImmObjs()
 					.get(new Integer(0));
 				if (retior2 != null) {
 					retior2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -336,7 +336,7 @@ public class UserProfile extends CIMIResource {
 				// no return
 				break;
 			case "e7da5f2f-59ea-4129-8dfc-3c47f895e225" : // service_consumer
-				ImmutableParamOrReturn retior4 = (ImmutableParamOrReturn) ret.getImmObjs()
+				ImmutableParamOrReturn retior4 = ret.getImmObjs()
 					.get(new Integer(0));
 				if (retior4 != null) {
 					retior4.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
