@@ -224,8 +224,7 @@ public class Agent extends CIMIResource{
      */
     @Override
     public void setWrappersParams(ImplementationID id, SerializedParametersOrReturn spor) {
-        String implId;
-        switch (implId = id.toString()) {
+        switch (id.toString()) {
             // This ID has no accessor in this class. Only its parameter wrapping is given here.
             // run, wrapReturn and setWrappersReturn have no case for it, so those go to the
             // superclass.
@@ -349,8 +348,7 @@ public class Agent extends CIMIResource{
      */
     @Override
     public void setWrappersReturn(ImplementationID id, SerializedParametersOrReturn spor) {
-        String implId;
-        switch (implId = id.toString()) {
+        switch (id.toString()) {
             case "34dd54a5-8064-4192-b44f-2fdf9eee1355": { //$$getleader_ip
                 ImmutableParamOrReturn ipor = spor.getImmObjs().get(new Integer(0));
                 if (ipor != null) {
@@ -564,8 +562,7 @@ public class Agent extends CIMIResource{
      */
     @Override
     public Object run(ImplementationID id, Object[] params) {
-        String implId;
-        switch (implId = id.toString()) {
+        switch (id.toString()) {
             case "2e6383ce-03fe-4075-a8e0-151789adbe79": { //$$setconnected
                 // A setter ID needs a params array with at least one element. params[0] must be a
                 // Boolean or null, or the cast throws.
@@ -651,114 +648,92 @@ public class Agent extends CIMIResource{
      */
     @Override
     public List wrapParameters(ImplementationID id, Object[] params) {
-        String implId;
-        switch (implId = id.toString()) {
+        switch (id.toString()) {
             // params[0] must be a Map or null, or the cast throws ClassCastException.
             case "27e4b160-6308-4a4c-9566-087692bef7a6": { //method taking a Map
                 List list = new ArrayList();
-                Object param_0 = params[0];
-                list.add(new MapWrapper((Map) param_0));
+                list.add(new MapWrapper((Map) params[0]));
                 return list;
             }
             case "2e6383ce-03fe-4075-a8e0-151789adbe79": { //$$setconnected
                 List list = new ArrayList();
-                Object param_0 = params[0];
-                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param_0));
+                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return list;
             }
             case "20d42930-d944-4a5f-a69a-11f11610bd29": { //getChildrenIPs
                 // No arguments, but an empty list is still returned, not null.
-                List list = new ArrayList();
-                return list;
+                return new ArrayList();
             }
             case "ff9bbcaa-18da-4afe-8a62-103af1b7897d": { //getLeaderIP
-                List list = new ArrayList();
-                return list;
+                return new ArrayList();
             }
             case "4967d8ca-bc5b-43b8-9146-2f041253f2e1": { //$$getdevice_ip
-                List list = new ArrayList();
-                return list;
+                return new ArrayList();
             }
             case "f00d3802-840f-4d0b-84fc-061ba0329f6d": { //$$setdevice_ip
                 List list = new ArrayList();
-                Object param_0 = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((String) param_0));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "b0dfa3e0-1330-4854-8df1-e877aa0e444d": { //$$getconnected
-                List list = new ArrayList();
-                return list;
+                return new ArrayList();
             }
             case "2b052f8e-3546-41a3-8af3-fb39ce7491ce": { //$$setauthenticated
                 List list = new ArrayList();
-                Object param_0 = params[0];
-                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param_0));
+                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return list;
             }
             case "f5e1b787-1735-4879-b123-a95ca335ec52": { //$$getauthenticated
-                List list = new ArrayList();
-                return list;
+                return new ArrayList();
             }
             case "19f259d6-306c-41b3-a766-65e23c5c2b62": { //$$getdevice_id
-                List list = new ArrayList();
-                return list;
+                return new ArrayList();
             }
             case "573be3e7-1e7d-43c9-a35f-f4b6358d9abe": { //$$setdevice_id
                 List list = new ArrayList();
-                Object param_0 = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((String) param_0));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "34dd54a5-8064-4192-b44f-2fdf9eee1355": { //$$getleader_ip
-                List list = new ArrayList();
-                return list;
+                return new ArrayList();
             }
             case "0f06bd61-ad94-46f4-944e-31ab8256abf9": { //$$setleader_ip
                 List list = new ArrayList();
-                Object param_0 = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((String) param_0));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "f6a9d66d-72e8-4615-9fab-d5e4b7f1d126": { //$$getisLeader
-                List list = new ArrayList();
-                return list;
+                return new ArrayList();
             }
             case "620b1897-772d-4a26-8d81-684c3c39d661": { //$$setisLeader
                 List list = new ArrayList();
-                Object param_0 = params[0];
-                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param_0));
+                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return list;
             }
             case "e0d707ad-189a-4b03-8fd1-7669491db112": { //$$getleader_id
-                List list = new ArrayList();
-                return list;
+                return new ArrayList();
             }
             case "fe618f08-25cf-426e-914c-e4428d74ceb2": { //$$setleader_id
                 List list = new ArrayList();
-                Object param_0 = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((String) param_0));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "dbc07442-2e7d-46c6-9556-b07591633822": { //$$getchildrenIPs
-                List list = new ArrayList();
-                return list;
+                return new ArrayList();
             }
             case "22efded9-dd69-4921-9b3a-9d788cb9c1d4": { //$$setchildrenIPs
                 List list = new ArrayList();
-                Object param_0 = params[0];
                 // The argument is cast to Collection rather than ArrayList, so any Collection can
                 // be wrapped here. The receiving setter still casts it to ArrayList.
-                list.add(new CollectionWrapper((Collection) param_0));
+                list.add(new CollectionWrapper((Collection) params[0]));
                 return list;
             }
             case "42a24e54-755c-4794-a556-64e161050c1c": { //$$getbackup_ip
-                List list = new ArrayList();
-                return list;
+                return new ArrayList();
             }
             case "94affa07-918c-4b63-adaf-677b27543da4": { //$$setbackup_ip
                 List list = new ArrayList();
-                Object param_0 = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((String) param_0));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
         }
@@ -773,8 +748,7 @@ public class Agent extends CIMIResource{
      */
     @Override
     public List wrapReturn(ImplementationID id, Object _res) {
-        String implId;
-        switch (implId = id.toString()) {
+        switch (id.toString()) {
             case "2e6383ce-03fe-4075-a8e0-151789adbe79": { //$$setconnected
                 return null;
             }

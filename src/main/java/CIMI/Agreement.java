@@ -249,9 +249,7 @@ public List wrapParameters(ImplementationID _implId, Object[] _params) {
 	switch(_implId.toString()) {
 		case "50e3ef73-6865-4953-a536-475601468867": {
 			List _obList = new java.util.ArrayList<Object>();
-			java.lang.Object _obj;
-			_obj = _params[0];
-			_obList.add(new MapWrapper((Map) _obj));
+			_obList.add(new MapWrapper((Map) _params[0]));
 			return _obList;
 		}
 
@@ -261,9 +259,7 @@ public List wrapParameters(ImplementationID _implId, Object[] _params) {
 
 		case "7f2c9bc6-f097-4f71-9289-42437e59aa91": {
 			List _obList = new java.util.ArrayList<Object>();
-			java.lang.Object _obj;
-			_obj = _params[0];
-			_obList.add(new MapWrapper((Map) _obj));
+			_obList.add(new MapWrapper((Map) _params[0]));
 			return _obList;
 		}
 
@@ -273,9 +269,7 @@ public List wrapParameters(ImplementationID _implId, Object[] _params) {
 
 		case "a165f118-23b9-452b-88ed-c9369a5f2e76": {
 			List _obList = new java.util.ArrayList<Object>();
-			java.lang.Object _obj;
-			_obj = _params[0];
-			_obList.add(new dataclay.serialization.java.lang.StringWrapper((String) _obj));
+			_obList.add(new dataclay.serialization.java.lang.StringWrapper((String) _params[0]));
 			return _obList;
 		}
 
@@ -285,39 +279,28 @@ public List wrapParameters(ImplementationID _implId, Object[] _params) {
 
 		case "b3ecb66c-7aa1-4769-8469-8e1255529286": {
 			List _obList = new java.util.ArrayList<Object>();
-			java.lang.Object _obj;
-			_obj = _params[0];
-			_obList.add(new MapWrapper((Map) _obj));
-			_obj = _params[1];
-			_obList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) _obj));
+			_obList.add(new MapWrapper((Map) _params[0]));
+			_obList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) _params[1]));
 			return _obList;
 		}
 
 		case "a7b34a36-7371-44f7-a13f-f8f04a3c6d14": {
 			List _obList = new java.util.ArrayList<Object>();
-			java.lang.Object _obj;
-			_obj = _params[0];
-			_obList.add(new dataclay.serialization.java.lang.StringWrapper((String) _obj));
-			_obj = _params[1];
-			_obList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) _obj));
+			_obList.add(new dataclay.serialization.java.lang.StringWrapper((String) _params[0]));
+			_obList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) _params[1]));
 			return _obList;
 		}
 
 		case "d99ec9d1-adf0-4d2a-bca8-aeca88885aef": {
 			List _obList = new java.util.ArrayList<Object>();
-			java.lang.Object _obj;
-			_obj = _params[0];
-			_obList.add(new MapWrapper((Map) _obj));
-			_obj = _params[1];
-			_obList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) _obj));
+			_obList.add(new MapWrapper((Map) _params[0]));
+			_obList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) _params[1]));
 			return _obList;
 		}
 
 		case "ac3974a7-92d8-4526-9314-ba9ec0578800": {
 			List _obList = new java.util.ArrayList<Object>();
-			java.lang.Object _obj;
-			_obj = _params[0];
-			_obList.add(new MapWrapper((Map) _obj));
+			_obList.add(new MapWrapper((Map) _params[0]));
 			return _obList;
 		}
 

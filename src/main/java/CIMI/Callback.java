@@ -223,46 +223,37 @@ public void $$setstate(String state1){
     switch(id.toString()) {
         case "dceef34a-91e5-48aa-9a14-11d5c9aa7f58" : 
         { //$$getexpires()Ljava/lang/String;
-            List ret = new ArrayList();
-            return ret;
+            return new ArrayList();
 
         }
         case "6876d83d-986d-4f52-9e11-69374612014b" : 
         { //$$setexpires(Ljava/lang/String;)V
             List ret = new ArrayList();
-            Object param0 = params[0];
-            StringWrapper tmp_param0 = new StringWrapper((java.lang.String)param0);
-            ret.add(tmp_param0);
+            ret.add(new StringWrapper((java.lang.String)params[0]));
             return ret;
 
         }
         case "23ba388d-93ce-4ff0-aefd-03178a99cf95" : 
         { //$$getdata()Ljava/util/Map;
-            List ret = new ArrayList();
-            return ret;
+            return new ArrayList();
 
         }
         case "d2c44e54-89ab-469e-87c2-7a5c8bd8cc3a" : 
         { //$$setdata(Ljava/util/Map;)V
             List ret = new ArrayList();
-            Object param0 = params[0];
-            MapWrapper tmp_param0 = new MapWrapper((java.util.Map)param0);
-            ret.add(tmp_param0);
+            ret.add(new MapWrapper((java.util.Map)params[0]));
             return ret;
 
         }
         case "7e9c3673-1738-4032-9167-1eb7254fb51b" : 
         { //$$gettargetResource()Ljava/util/Map;
-            List ret = new ArrayList();
-            return ret;
+            return new ArrayList();
 
         }
         case "f61d1d3f-f99b-4e72-83c4-e5383766eb8e" : 
         { //$$settargetResource(Ljava/util/Map;)V
             List ret = new ArrayList();
-            Object param0 = params[0];
-            MapWrapper tmp_param0 = new MapWrapper((java.util.Map)param0);
-            ret.add(tmp_param0);
+            ret.add(new MapWrapper((java.util.Map)params[0]));
             return ret;
 
         }
@@ -270,39 +261,31 @@ public void $$setstate(String state1){
         case "1b2c507e-a453-4c37-b944-41ff15b03726" : 
         { // single Map parameter
             List ret = new ArrayList();
-            Object param0 = params[0];
-            MapWrapper tmp_param0 = new MapWrapper((java.util.Map)param0);
-            ret.add(tmp_param0);
+            ret.add(new MapWrapper((java.util.Map)params[0]));
             return ret;
 
         }
         case "3b9e8e6b-8545-4d60-badb-d4aa0f36bf96" : 
         { //$$getaction()Ljava/lang/String;
-            List ret = new ArrayList();
-            return ret;
+            return new ArrayList();
 
         }
         case "c81640c1-0c6b-4884-b747-1a6e7a31c0a2" : 
         { //$$setaction(Ljava/lang/String;)V
             List ret = new ArrayList();
-            Object param0 = params[0];
-            StringWrapper tmp_param0 = new StringWrapper((java.lang.String)param0);
-            ret.add(tmp_param0);
+            ret.add(new StringWrapper((java.lang.String)params[0]));
             return ret;
 
         }
         case "7c348e96-6323-4e6c-bea0-52593fbd0b80" : 
         { //$$getstate()Ljava/lang/String;
-            List ret = new ArrayList();
-            return ret;
+            return new ArrayList();
 
         }
         case "ad4f4e13-dc8c-4478-ad36-aa95ee309807" : 
         { //$$setstate(Ljava/lang/String;)V
             List ret = new ArrayList();
-            Object param0 = params[0];
-            StringWrapper tmp_param0 = new StringWrapper((java.lang.String)param0);
-            ret.add(tmp_param0);
+            ret.add(new StringWrapper((java.lang.String)params[0]));
             return ret;
 
         }
@@ -320,10 +303,8 @@ public void $$setstate(String state1){
         case "dceef34a-91e5-48aa-9a14-11d5c9aa7f58" : 
         { //$$getexpires()Ljava/lang/String;   
             List ret = new ArrayList();
-            Object result = returnValue;
             // A null field value is still wrapped, so the list always has one element for getters.
-            StringWrapper tmp_result = new StringWrapper((java.lang.String)result);
-            ret.add(tmp_result);
+            ret.add(new StringWrapper((java.lang.String)returnValue));
             return ret;
         }
         case "6876d83d-986d-4f52-9e11-69374612014b" : 
@@ -333,9 +314,7 @@ public void $$setstate(String state1){
         case "23ba388d-93ce-4ff0-aefd-03178a99cf95" : 
         { //$$getdata()Ljava/util/Map;   
             List ret = new ArrayList();
-            Object result = returnValue;
-            MapWrapper tmp_result = new MapWrapper((java.util.Map)result);
-            ret.add(tmp_result);
+            ret.add(new MapWrapper((java.util.Map)returnValue));
             return ret;
         }
         case "d2c44e54-89ab-469e-87c2-7a5c8bd8cc3a" : 
@@ -345,9 +324,7 @@ public void $$setstate(String state1){
         case "7e9c3673-1738-4032-9167-1eb7254fb51b" : 
         { //$$gettargetResource()Ljava/util/Map;   
             List ret = new ArrayList();
-            Object result = returnValue;
-            MapWrapper tmp_result = new MapWrapper((java.util.Map)result);
-            ret.add(tmp_result);
+            ret.add(new MapWrapper((java.util.Map)returnValue));
             return ret;
         }
         case "f61d1d3f-f99b-4e72-83c4-e5383766eb8e" : 
@@ -357,9 +334,7 @@ public void $$setstate(String state1){
         case "3b9e8e6b-8545-4d60-badb-d4aa0f36bf96" : 
         { //$$getaction()Ljava/lang/String;   
             List ret = new ArrayList();
-            Object result = returnValue;
-            StringWrapper tmp_result = new StringWrapper((java.lang.String)result);
-            ret.add(tmp_result);
+            ret.add(new StringWrapper((java.lang.String)returnValue));
             return ret;
         }
         case "c81640c1-0c6b-4884-b747-1a6e7a31c0a2" : 
@@ -369,9 +344,7 @@ public void $$setstate(String state1){
         case "7c348e96-6323-4e6c-bea0-52593fbd0b80" : 
         { //$$getstate()Ljava/lang/String;   
             List ret = new ArrayList();
-            Object result = returnValue;
-            StringWrapper tmp_result = new StringWrapper((java.lang.String)result);
-            ret.add(tmp_result);
+            ret.add(new StringWrapper((java.lang.String)returnValue));
             return ret;
         }
         case "ad4f4e13-dc8c-4478-ad36-aa95ee309807" : 

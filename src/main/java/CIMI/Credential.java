@@ -135,26 +135,19 @@ public class Credential extends CIMIResource {
 			// This ID takes a single Map argument, wrapped with MapWrapper.
 			case "c9368f32-0099-4286-b540-b12527d224d5" :
 				List params0 = new ArrayList();
-				Object p0 = params[0];
-				params0.add(new MapWrapper((Map) p0));
+				params0.add(new MapWrapper((Map) params[0]));
 				return params0;
 			case "2a7d232d-805d-4314-ad2c-e80599346928" :
-				List params1 = new ArrayList();
-				
-				return params1;
+				return new ArrayList();
 			case "ccd561b9-b8ff-46da-b547-af78c471e51f" :
 				List params2 = new ArrayList();
-				Object p2 = params[0];
-				params2.add(new StringWrapper((String) p2));
+				params2.add(new StringWrapper((String) params[0]));
 				return params2;
 			case "7838acfd-0cbd-4ff5-960c-afafc4f8d364" :
-				List params3 = new ArrayList();
-				
-				return params3;
+				return new ArrayList();
 			case "7c32e6a4-b803-48f8-bdf7-9c51ea1eec50" :
 				List params4 = new ArrayList();
-				Object p4 = params[0];
-				params4.add(new StringWrapper((String) p4));
+				params4.add(new StringWrapper((String) params[0]));
 				return params4;
 			default: return super.wrapParameters(impl,params);
 		}

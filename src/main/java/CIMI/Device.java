@@ -569,8 +569,7 @@ public class Device extends CIMIResource {
 		// through to the superclass instead of reaching this class's accessor.
 		switch (methodId.toString()) {
 		case "333117a2-272c-4ecf-9a22-78da8168cbe7":
-			java.lang.String retVal333 = $$gethwloc();
-			return retVal333;
+			return $$gethwloc();
 		case "7da15820-f88c-4223-8fae-adc9198e0c65":
 			// Parameters arrive as Object and are cast to the accessor's type, so a value of any
 			// other type throws ClassCastException here.
@@ -578,104 +577,87 @@ public class Device extends CIMIResource {
 			// Setters return null, which matches wrapReturn returning null for the same IDs.
 			return null;
 		case "76f459a4-2719-4605-a205-b24968f07953":
-			java.lang.String retVal76 = $$getactuatorInfo();
-			return retVal76;
+			return $$getactuatorInfo();
 		case "9395e209-46f9-42ec-8df9-f61cc3e5ec26":
 			$$setactuatorInfo((java.lang.String) params[0]);
 			return null;
 		case "2105c041-151c-4fbd-b563-4cff804f9a91":
-			java.lang.String retVal210 = $$getwifiAddress();
-			return retVal210;
+			return $$getwifiAddress();
 		case "994c23e9-cc7d-4b38-ba1c-61753b51e94b":
 			$$setwifiAddress((java.lang.String) params[0]);
 			return null;
 		case "fb5535b4-323e-47a6-a29e-53a8a7a27457":
-			java.lang.String retVal01 = $$getethernetAddress();
-			return retVal01;
+			return $$getethernetAddress();
 		case "3ab64fff-cad5-456e-8260-03c2ef870ae8":
 			$$setethernetAddress((java.lang.String) params[0]);
 			return null;
 		case "3c7dbc42-6fa1-48a2-a1d3-735af52a8a5a":
-			java.lang.Double retVal3c = $$getmemory();
-			return retVal3c;
+			return $$getmemory();
 		case "472fe7fa-80a8-44a1-b339-b9db8ce5a96b":
 			$$setmemory((java.lang.Double) params[0]);
 			return null;
 		case "c722a13f-bb74-47be-ab8f-a6e21bb87f95":
-			java.lang.String retValc7 = $$getagentType();
-			return retValc7;
+			return $$getagentType();
 		case "6aecf35e-27c1-4633-b5ee-7a0834df4af6":
 			$$setagentType((java.lang.String) params[0]);
 			return null;
 		case "b7ed7390-8040-4953-8f29-1ea35b3c35eb":
-			java.lang.String retValb7 = $$getos();
-			return retValb7;
+			return $$getos();
 		case "1d545d81-0a02-43df-a379-c6daf274a03e":
 			$$setos((java.lang.String) params[0]);
 			return null;
 		case "d9dd2de1-0ab2-4cf6-94ee-85a823e476b7":
-			java.lang.Boolean retVald9 = $$getisLeader();
-			return retVald9;
+			return $$getisLeader();
 		case "0c33b1c8-f98b-4d67-be0e-a04576d52a9b":
 			$$setisLeader((java.lang.Boolean) params[0]);
 			return null;
 		case "98dc68d3-8d04-499f-a3f8-9a21915a81f6":
-			java.lang.String retVal98 = $$getcpuClockSpeed();
-			return retVal98;
+			return $$getcpuClockSpeed();
 		case "a85a3ed5-2f31-41a0-a8c5-705c70c62857":
 			$$setcpuClockSpeed((java.lang.String) params[0]);
 			return null;
 		case "b5323384-d0b2-4c82-9904-d51514a615a1":
-			java.lang.Double retValb5 = $$getstorage();
-			return retValb5;
+			return $$getstorage();
 		case "b4499b7c-9534-4d37-8116-d4eac2b4ebb8":
 			$$setstorage((java.lang.Double) params[0]);
 			return null;
 		case "178d52a4-c779-4765-b621-236a36e60e0b":
-			java.lang.String retVal17 = $$getdeviceID();
-			return retVal17;
+			return $$getdeviceID();
 		case "ff22f2ec-beeb-4ce4-872f-26fb9333f2e4":
 			$$setdeviceID((java.lang.String) params[0]);
 			return null;
 		case "c845431a-6480-4ee3-a830-32ed11d6ba21":
-			java.lang.Integer retValc8 = $$getlogicalCores();
-			return retValc8;
+			return $$getlogicalCores();
 		case "3b29d084-c0a6-4553-8dca-2d892c2f1014":
 			$$setlogicalCores((java.lang.Integer) params[0]);
 			return null;
 		case "2cbc11a3-325b-41a8-a4d5-482e9d7c535a":
-			java.lang.String retVal2c = $$getcpuManufacturer();
-			return retVal2c;
+			return $$getcpuManufacturer();
 		case "656f0a3e-0a3a-4a29-8eb3-bac63752b99d":
 			$$setcpuManufacturer((java.lang.String) params[0]);
 			return null;
 		case "8c155bc4-9227-4b0c-a5fc-48fb8a8baa20":
-			java.lang.Boolean retVal8c = $$getpowerPlugged();
-			return retVal8c;
+			return $$getpowerPlugged();
 		case "c81abf8b-dcd3-47e3-abbe-3602225ced28":
 			$$setpowerPlugged((java.lang.Boolean) params[0]);
 			return null;
 		case "9340d9e2-b6e6-4947-b22b-a542663b7956":
-			java.lang.String retVal93 = $$getarch();
-			return retVal93;
+			return $$getarch();
 		case "26fb73a7-f3a4-4a3c-9a93-53a2047c2c14":
 			$$setarch((java.lang.String) params[0]);
 			return null;
 		case "cec97321-c3ef-4143-aaf0-5f7ab6c68842":
-			java.lang.Integer retValce = $$getphysicalCores();
-			return retValce;
+			return $$getphysicalCores();
 		case "d04a87e0-9c4d-4275-8ddb-5acb4a62d66e":
 			$$setphysicalCores((java.lang.Integer) params[0]);
 			return null;
 		case "47ec5f15-94de-4cb3-8707-04d862a47b1d":
-			java.lang.String retVal47 = $$getnetworkingStandards();
-			return retVal47;
+			return $$getnetworkingStandards();
 		case "86b4405a-4797-4103-962b-2727e64a8bd9":
 			$$setnetworkingStandards((java.lang.String) params[0]);
 			return null;
 		case "a0e83623-90c1-445c-bb08-72158f52378a":
-			java.lang.String retVala0 = $$getcpuinfo();
-			return retVala0;
+			return $$getcpuinfo();
 		case "de7a538c-1927-4f38-ad03-b11419bec751":
 			$$setcpuinfo((java.lang.String) params[0]);
 			return null;
@@ -705,266 +687,203 @@ public class Device extends CIMIResource {
 		// types. Getters take no parameters and get an empty list.
 		switch (methodId.toString()) {
 		case "333117a2-272c-4ecf-9a22-78da8168cbe7":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "7da15820-f88c-4223-8fae-adc9198e0c65":{
 		List<Object> oList = new ArrayList();
-			Object auxObj0 = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxObj0));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 			return oList;
 			}
 		case "76f459a4-2719-4605-a205-b24968f07953":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "9395e209-46f9-42ec-8df9-f61cc3e5ec26":{
 		List<Object> oList = new ArrayList();
-			Object auxObj1 = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxObj1));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 			return oList;
 			}
 		case "2105c041-151c-4fbd-b563-4cff804f9a91":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "994c23e9-cc7d-4b38-ba1c-61753b51e94b":{
 		List<Object> oList = new ArrayList();
-			Object auxObj2 = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxObj2));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 			return oList;
 			}
 		case "fb5535b4-323e-47a6-a29e-53a8a7a27457":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "3ab64fff-cad5-456e-8260-03c2ef870ae8":{
 		List<Object> oList = new ArrayList();
-			Object auxObj3 = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxObj3));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 			return oList;
 			}
 		case "3c7dbc42-6fa1-48a2-a1d3-735af52a8a5a":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "472fe7fa-80a8-44a1-b339-b9db8ce5a96b":{
 		List<Object> oList = new ArrayList();
-			Object auxObj4 = params[0];
-			oList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) auxObj4));
+			oList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) params[0]));
 
 			return oList;
 			}
 		case "c722a13f-bb74-47be-ab8f-a6e21bb87f95":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "6aecf35e-27c1-4633-b5ee-7a0834df4af6":{
 		List<Object> oList = new ArrayList();
-			Object auxObj5 = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxObj5));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 			return oList;
 			}
 		case "b7ed7390-8040-4953-8f29-1ea35b3c35eb":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "1d545d81-0a02-43df-a379-c6daf274a03e":{
 		List<Object> oList = new ArrayList();
-			Object auxObj6 = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxObj6));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 			return oList;
 			}
 		case "d9dd2de1-0ab2-4cf6-94ee-85a823e476b7":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "0c33b1c8-f98b-4d67-be0e-a04576d52a9b":{
 		List<Object> oList = new ArrayList();
-			Object auxObj7 = params[0];
-			oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) auxObj7));
+			oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 
 			return oList;
 			}
 		case "98dc68d3-8d04-499f-a3f8-9a21915a81f6":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "a85a3ed5-2f31-41a0-a8c5-705c70c62857":{
 		List<Object> oList = new ArrayList();
-			Object auxObj8 = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxObj8));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 			return oList;
 			}
 		case "b5323384-d0b2-4c82-9904-d51514a615a1":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "b4499b7c-9534-4d37-8116-d4eac2b4ebb8":{
 		List<Object> oList = new ArrayList();
-			Object auxObj9 = params[0];
-			oList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) auxObj9));
+			oList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) params[0]));
 
 			return oList;
 			}
 		case "178d52a4-c779-4765-b621-236a36e60e0b":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "ff22f2ec-beeb-4ce4-872f-26fb9333f2e4":{
 		List<Object> oList = new ArrayList();
-			Object auxOblb = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblb));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 			return oList;
 			}
 		case "c845431a-6480-4ee3-a830-32ed11d6ba21":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "3b29d084-c0a6-4553-8dca-2d892c2f1014":{
 		List<Object> oList = new ArrayList();
-			Object auxOblc = params[0];
-			oList.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) auxOblc));
+			oList.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
 
 			return oList;
 			}
 		case "2cbc11a3-325b-41a8-a4d5-482e9d7c535a":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "656f0a3e-0a3a-4a29-8eb3-bac63752b99d":{
 		List<Object> oList = new ArrayList();
-			Object auxObld = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxObld));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 			return oList;
 			}
 		case "8c155bc4-9227-4b0c-a5fc-48fb8a8baa20":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "c81abf8b-dcd3-47e3-abbe-3602225ced28":{
 		List<Object> oList = new ArrayList();
-			Object auxOble = params[0];
-			oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) auxOble));
+			oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 
 			return oList;
 			}
 		case "9340d9e2-b6e6-4947-b22b-a542663b7956":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "26fb73a7-f3a4-4a3c-9a93-53a2047c2c14":{
 		List<Object> oList = new ArrayList();
-			Object auxOblf = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblf));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 			return oList;
 			}
 		case "cec97321-c3ef-4143-aaf0-5f7ab6c68842":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "d04a87e0-9c4d-4275-8ddb-5acb4a62d66e":{
 		List<Object> oList = new ArrayList();
-			Object auxOblg = params[0];
-			oList.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) auxOblg));
+			oList.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
 
 			return oList;
 			}
 		case "47ec5f15-94de-4cb3-8707-04d862a47b1d":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "86b4405a-4797-4103-962b-2727e64a8bd9":{
 		List<Object> oList = new ArrayList();
-			Object auxOblh = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblh));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 			return oList;
 			}
 		case "a0e83623-90c1-445c-bb08-72158f52378a":{
-		List<Object> oList = new ArrayList();
-
-			return oList;
+			return new ArrayList();
 			}
 		case "de7a538c-1927-4f38-ad03-b11419bec751":{
 		List<Object> oList = new ArrayList();
-			Object auxObli = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxObli));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 			return oList;
 			}
 		case "d7aa75e2-80b0-4021-9344-da608822b1ee":{
 		List<Object> oList = new ArrayList();
-			Object auxOblj = params[0];
 			// This ID's single parameter is a Map wrapped in a MapWrapper. setWrappersParams looks
 			// it up among language objects, not immutables, unlike every other parameter in this
 			// class.
-			oList.add(new MapWrapper((Map) auxOblj));
+			oList.add(new MapWrapper((Map) params[0]));
 
 			return oList;
 			}
 		case "26534555-26bb-455e-982d-503d2346af3c":{
 		List<Object> oList = new ArrayList();
-			Object auxOblk = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblk));
-		Object auxOblk1 = params[1];
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 		// The Boolean goes at index 1, after the value at index 0. setWrappersParams expects the
 		// same two positions for this ID.
-		oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) auxOblk1));
+		oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 
 			return oList;
 			}
 		case "2cd27488-c16f-4d3e-b31a-a3745aa23599":{
 		List<Object> oList = new ArrayList();
-			Object auxObll = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxObll));
-		Object auxObll1 = params[1];
-		oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) auxObll1));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+		oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 
 			return oList;
 			}
 		case "ee575eb9-ed2a-4721-b4ef-bebc87e68ec1":{
 		List<Object> oList = new ArrayList();
-			Object auxObln = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxObln));
-		Object auxOblo = params[1];
-		oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) auxOblo));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+		oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 
 			return oList;
 			}
 		case "b7d31b4b-2ab4-4125-a324-f81f57974fcc":{
 		List<Object> oList = new ArrayList();
-			Object auxOblq = params[0];
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblq));
-		Object auxOblq1 = params[1];
-		oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) auxOblq1));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+		oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 
 			return oList;
 			}
@@ -981,8 +900,7 @@ public class Device extends CIMIResource {
 		switch (methodId.toString()) {
 		case "333117a2-272c-4ecf-9a22-78da8168cbe7":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 
 			return oList;
 			}
@@ -991,8 +909,7 @@ public class Device extends CIMIResource {
 			}
 		case "76f459a4-2719-4605-a205-b24968f07953":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 
 			return oList;
 			}
@@ -1001,8 +918,7 @@ public class Device extends CIMIResource {
 			}
 		case "2105c041-151c-4fbd-b563-4cff804f9a91":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 
 			return oList;
 			}
@@ -1011,8 +927,7 @@ public class Device extends CIMIResource {
 			}
 		case "fb5535b4-323e-47a6-a29e-53a8a7a27457":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 
 			return oList;
 			}
@@ -1021,8 +936,7 @@ public class Device extends CIMIResource {
 			}
 		case "3c7dbc42-6fa1-48a2-a1d3-735af52a8a5a":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) ret));
 
 			return oList;
 			}
@@ -1031,8 +945,7 @@ public class Device extends CIMIResource {
 			}
 		case "c722a13f-bb74-47be-ab8f-a6e21bb87f95":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 
 			return oList;
 			}
@@ -1041,8 +954,7 @@ public class Device extends CIMIResource {
 			}
 		case "b7ed7390-8040-4953-8f29-1ea35b3c35eb":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 
 			return oList;
 			}
@@ -1051,8 +963,7 @@ public class Device extends CIMIResource {
 			}
 		case "d9dd2de1-0ab2-4cf6-94ee-85a823e476b7":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) ret));
 
 			return oList;
 			}
@@ -1061,8 +972,7 @@ public class Device extends CIMIResource {
 			}
 		case "98dc68d3-8d04-499f-a3f8-9a21915a81f6":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 
 			return oList;
 			}
@@ -1071,8 +981,7 @@ public class Device extends CIMIResource {
 			}
 		case "b5323384-d0b2-4c82-9904-d51514a615a1":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) ret));
 
 			return oList;
 			}
@@ -1081,8 +990,7 @@ public class Device extends CIMIResource {
 			}
 		case "178d52a4-c779-4765-b621-236a36e60e0b":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 
 			return oList;
 			}
@@ -1091,8 +999,7 @@ public class Device extends CIMIResource {
 			}
 		case "c845431a-6480-4ee3-a830-32ed11d6ba21":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) ret));
 
 			return oList;
 			}
@@ -1101,8 +1008,7 @@ public class Device extends CIMIResource {
 			}
 		case "2cbc11a3-325b-41a8-a4d5-482e9d7c535a":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 
 			return oList;
 			}
@@ -1111,8 +1017,7 @@ public class Device extends CIMIResource {
 			}
 		case "8c155bc4-9227-4b0c-a5fc-48fb8a8baa20":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) ret));
 
 			return oList;
 			}
@@ -1121,8 +1026,7 @@ public class Device extends CIMIResource {
 			}
 		case "9340d9e2-b6e6-4947-b22b-a542663b7956":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 
 			return oList;
 			}
@@ -1131,8 +1035,7 @@ public class Device extends CIMIResource {
 			}
 		case "cec97321-c3ef-4143-aaf0-5f7ab6c68842":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) ret));
 
 			return oList;
 			}
@@ -1141,8 +1044,7 @@ public class Device extends CIMIResource {
 			}
 		case "47ec5f15-94de-4cb3-8707-04d862a47b1d":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 
 			return oList;
 			}
@@ -1151,8 +1053,7 @@ public class Device extends CIMIResource {
 			}
 		case "a0e83623-90c1-445c-bb08-72158f52378a":{
 		List<Object> oList = new ArrayList();
-			Object auxOblr = ret;
-			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) auxOblr));
+			oList.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 
 			return oList;
 			}

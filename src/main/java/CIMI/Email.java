@@ -138,10 +138,8 @@ public class Email extends CIMIResource {
 
 	@Override
 	public java.lang.Object run(ImplementationID implementationId, java.lang.Object[] params) {
-		String _$impl = implementationId.toString();
-	
 		// Unknown IDs fall through to the parent class so inherited methods keep working.
-		switch (_$impl) {
+		switch (implementationId.toString()) {
 			case "11c12a51-396e-4723-b038-d4f81a2e2410" :
 				return $$getaddress();
 			case "77578398-6dc4-468f-ab9a-5cf24339a8ad" :
@@ -162,9 +160,7 @@ public class Email extends CIMIResource {
 
 	@Override
 	public List wrapParameters(ImplementationID implementationId, java.lang.Object[] params) {
-		String _$impl = implementationId.toString();
-	
-		switch (_$impl) {
+		switch (implementationId.toString()) {
 			case "11c12a51-396e-4723-b038-d4f81a2e2410" :
 				// Getters take no arguments, so an empty parameter list is sent.
 				return new ArrayList<>();
@@ -197,9 +193,7 @@ public class Email extends CIMIResource {
 
 	@Override
 	public List wrapReturn(ImplementationID implementationId, java.lang.Object _$ret) {
-		String _$impl = implementationId.toString();
-	
-		switch (_$impl) {
+		switch (implementationId.toString()) {
 			case "11c12a51-396e-4723-b038-d4f81a2e2410" :
 			{
 				List _$$RET = new ArrayList<>();
@@ -224,9 +218,7 @@ public class Email extends CIMIResource {
 
 	@Override
 	public void setWrappersParams(ImplementationID implementationId, dataclay.serialization.lib.SerializedParametersOrReturn params) {
-		String _$impl = implementationId.toString();
-	
-		switch (_$impl) {
+		switch (implementationId.toString()) {
 			case "11c12a51-396e-4723-b038-d4f81a2e2410" :
 				return;
 			case "77578398-6dc4-468f-ab9a-5cf24339a8ad" :
@@ -266,9 +258,7 @@ public class Email extends CIMIResource {
 
 	@Override
 	public void setWrappersReturn(ImplementationID implementationId, dataclay.serialization.lib.SerializedParametersOrReturn _$ret) {
-		String _$impl = implementationId.toString();
-	
-		switch (_$impl) {
+		switch (implementationId.toString()) {
 			case "11c12a51-396e-4723-b038-d4f81a2e2410" :
 			{
 				ImmutableParamOrReturn _$$aux = _$ret.getImmObjs().get(new Integer(0));

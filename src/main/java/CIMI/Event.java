@@ -294,66 +294,58 @@ public boolean $$IsStub;
 			case 770206853:
 				if (_interfaceImplID.equals("0f2a8dca-de30-44d0-83d7-7718d1cb2e5e")) {
 				_parameters = new java.util.ArrayList<Object>();
-				Object _arg0 = __internalParameterTypes[0];
 				
-				_parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)_arg0));
+				_parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalParameterTypes[0]));
 				return _parameters;
 				}
 				break;
 			
 			case 383959926:
 				if (_interfaceImplID.equals("9f01d64b-33f7-4489-ab2b-eeca59ca3408")) {
-				_parameters = new java.util.ArrayList<Object>();
-				return _parameters;
+				return new java.util.ArrayList<Object>();
 				}
 				break;
 			case -305476172:
 				if (_interfaceImplID.equals("cff84906-e975-42ec-9c6a-579145b058b5")) {
-				_parameters = new java.util.ArrayList<Object>();
-				return _parameters;
+				return new java.util.ArrayList<Object>();
 				}
 				break;
 			
 			case -746943434:
 				if (_interfaceImplID.equals("1a312152-596e-4e03-871a-585835df1b76")) {
 				_parameters = new java.util.ArrayList<Object>();
-				Object _arg0 = __internalParameterTypes[0];
 				
-				_parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)_arg0));
+				_parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalParameterTypes[0]));
 				return _parameters;
 				}
 				break;
 			
 			case -1068595879:
 				if (_interfaceImplID.equals("e82b71bc-2c99-4d30-971f-95709882a95a")) {
-				_parameters = new java.util.ArrayList<Object>();
-				return _parameters;
+				return new java.util.ArrayList<Object>();
 				}
 				break;
 			
 			case 1784206543:
 				if (_interfaceImplID.equals("c6db528f-3477-47e2-9697-a480eb1b0347")) {
 				_parameters = new java.util.ArrayList<Object>();
-				Object _arg0 = __internalParameterTypes[0];
 				
-				_parameters.add(new MapWrapper((java.util.Map)_arg0));
+				_parameters.add(new MapWrapper((java.util.Map)__internalParameterTypes[0]));
 				return _parameters;
 				}
 				break;
 			
 			case -701691918:
 				if (_interfaceImplID.equals("9d178661-fc4b-497f-a9b0-84bdedcbc8d8")) {
-				_parameters = new java.util.ArrayList<Object>();
-				return _parameters;
+				return new java.util.ArrayList<Object>();
 				}
 				break;
 			
 			case -31569508:
 				if (_interfaceImplID.equals("df2bd2f1-30b0-416d-89c7-34a40696e136")) {
 				_parameters = new java.util.ArrayList<Object>();
-				Object _arg0 = __internalParameterTypes[0];
 				
-				_parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)_arg0));
+				_parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalParameterTypes[0]));
 				return _parameters;
 				}
 				break;
@@ -363,9 +355,8 @@ public boolean $$IsStub;
 			case 2002881397:
 				if (_interfaceImplID.equals("342b20e1-d06d-496a-ba8e-afb8b271eae4")) {
 				_parameters = new java.util.ArrayList<Object>();
-				Object _arg0 = __internalParameterTypes[0];
 				
-				_parameters.add(new MapWrapper((java.util.Map)_arg0));
+				_parameters.add(new MapWrapper((java.util.Map)__internalParameterTypes[0]));
 				return _parameters;
 				}
 				break;
@@ -394,18 +385,16 @@ public boolean $$IsStub;
 			case 383959926:
 				if (_interfaceImplID.equals("9f01d64b-33f7-4489-ab2b-eeca59ca3408")) {
 				_return = new java.util.ArrayList<Object>();
-				String _ret = (String)__internalReturnType;
 				
-				_return.add(new dataclay.serialization.java.lang.StringWrapper(_ret));
+				_return.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalReturnType));
 				return _return;
 				}
 				break;
 			case -305476172:
 				if (_interfaceImplID.equals("cff84906-e975-42ec-9c6a-579145b058b5")) {
 				_return = new java.util.ArrayList<Object>();
-				String _ret = (String)__internalReturnType;
 				
-				_return.add(new dataclay.serialization.java.lang.StringWrapper(_ret));
+				_return.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalReturnType));
 				return _return;
 				}
 				break;
@@ -419,9 +408,8 @@ public boolean $$IsStub;
 			case -1068595879:
 				if (_interfaceImplID.equals("e82b71bc-2c99-4d30-971f-95709882a95a")) {
 				_return = new java.util.ArrayList<Object>();
-				java.util.Map _ret = (java.util.Map)__internalReturnType;
 				
-				_return.add(new MapWrapper(_ret));
+				_return.add(new MapWrapper((java.util.Map)__internalReturnType));
 				return _return;
 				}
 				break;
@@ -435,9 +423,8 @@ public boolean $$IsStub;
 			case -701691918:
 				if (_interfaceImplID.equals("9d178661-fc4b-497f-a9b0-84bdedcbc8d8")) {
 				_return = new java.util.ArrayList<Object>();
-				String _ret = (String)__internalReturnType;
 				
-				_return.add(new dataclay.serialization.java.lang.StringWrapper(_ret));
+				_return.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalReturnType));
 				return _return;
 				}
 				break;

@@ -692,146 +692,126 @@ public class FogArea extends CIMIResource {
                 return new ArrayList();
             case "7ce740c5-5bae-4cee-a526-37b9dd1184c3":
                 List listToWrap0 = new ArrayList();
-                Object pPhysicalCoresMin = params[0];
                 // This wrapper type must match the one setWrappersParams registers for the same
                 // ID, or the receiving side decodes the value with the wrong wrapper.
-                listToWrap0.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) pPhysicalCoresMin));
+                listToWrap0.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return listToWrap0;
             case "e6d46d62-141d-4921-a6e3-2ece501534ab":
                 return new ArrayList();
             case "7f828de3-f256-4e53-90e0-d3a2a1807177":
                 List listToWrap1 = new ArrayList();
-                Object pAvgPhysicalCores = params[0];
-                listToWrap1.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) pAvgPhysicalCores));
+                listToWrap1.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return listToWrap1;
             case "561ca9a9-bd4f-4c4d-85ab-d21809a8f3a3":
                 return new ArrayList();
             case "46b928b7-0b93-48b3-b616-0c3a88c489e6":
                 List listToWrap2 = new ArrayList();
-                Object pPowerRemainingMax = params[0];
-                listToWrap2.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) pPowerRemainingMax));
+                listToWrap2.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return listToWrap2;
             case "e2b778ab-460e-4c91-9680-ec493b0137eb":
                 return new ArrayList();
             case "c3f978a9-0725-4fa7-a098-e7484a51c362":
                 List listToWrap3 = new ArrayList();
-                Object pLogicalCoresMin = params[0];
-                listToWrap3.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) pLogicalCoresMin));
+                listToWrap3.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return listToWrap3;
             case "8bda6ceb-4a85-4638-b976-ffd6e492e1b7":
                 return new ArrayList();
             case "408e4977-46a5-4b8e-b8b9-2a86fdfbbe40":
                 List listToWrap4 = new ArrayList();
-                Object pRamMin = params[0];
-                listToWrap4.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pRamMin));
+                listToWrap4.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
                 return listToWrap4;
             case "aefccbba-d94e-458c-8c1b-49fb983dd2dd":
                 return new ArrayList();
             case "37aedfbc-1c0d-42f2-b86c-3f3bd2599329":
                 List listToWrap5 = new ArrayList();
-                Object pAvgLogicalCores = params[0];
-                listToWrap5.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) pAvgLogicalCores));
+                listToWrap5.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return listToWrap5;
             case "e54aa0d9-4352-4e71-ae71-732db3b638d1":
                 return new ArrayList();
             case "546cb9a9-d853-4d17-8079-fded1f8023c7":
                 List listToWrap6 = new ArrayList();
-                Object pStorageTotal = params[0];
-                listToWrap6.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pStorageTotal));
+                listToWrap6.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
                 return listToWrap6;
             case "3a4f21e8-1c70-427b-beaf-52fa991c63ff":
                 return new ArrayList();
             case "8f39cb3f-6740-40b6-a5e6-3644b5d6478b":
                 List listToWrap7 = new ArrayList();
-                Object pCpuMinPercent = params[0];
-                listToWrap7.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pCpuMinPercent));
+                listToWrap7.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
                 return listToWrap7;
             case "2023e55c-c3b8-4fc2-8925-5f4e213dc5ff":
                 return new ArrayList();
             case "fc46f77d-cfdc-4f49-b4f8-9efa15263314":
                 List listToWrap8 = new ArrayList();
-                Object pRamTotal = params[0];
-                listToWrap8.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pRamTotal));
+                listToWrap8.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
                 return listToWrap8;
             case "32e3e588-ee1e-43c7-b4e9-583c5e9766a5":
                 return new ArrayList();
             case "58b12ab8-06dc-4db7-8701-ca0e2c973953":
                 List listToWrap9 = new ArrayList();
-                Object pPowerRemainingMin = params[0];
-                listToWrap9.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) pPowerRemainingMin));
+                listToWrap9.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return listToWrap9;
             case "31811393-6ec9-4814-9275-e040c13e32b1":
                 return new ArrayList();
             case "2af37685-3394-44ee-bdd7-ab2f573905f7":
                 List listToWrap10 = new ArrayList();
-                Object pNumDevices = params[0];
-                listToWrap10.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) pNumDevices));
+                listToWrap10.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return listToWrap10;
             case "a2be82ef-195d-4abb-bc59-2900c9eb2937":
                 return new ArrayList();
             case "3a26c7cc-6df9-41b1-b892-51f946b2d4e6":
                 List listToWrap11 = new ArrayList();
-                Object pPhysicalCoresMax = params[0];
-                listToWrap11.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) pPhysicalCoresMax));
+                listToWrap11.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return listToWrap11;
             case "2d6b1a9b-387c-4ec1-954e-317a8523ed77":
                 return new ArrayList();
             case "8eb83d34-f61f-4b45-9ad6-8672251fa8bf":
                 List listToWrap12 = new ArrayList();
-                Object pRamMax = params[0];
-                listToWrap12.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pRamMax));
+                listToWrap12.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
                 return listToWrap12;
             case "6fb54af3-2503-411b-a5b0-775616244a39":
                 return new ArrayList();
             case "8f47cd95-f84b-4d26-a6a8-cc0a98c78974":
                 List listToWrap13 = new ArrayList();
-                Object pCpuMaxPercent = params[0];
-                listToWrap13.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pCpuMaxPercent));
+                listToWrap13.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
                 return listToWrap13;
             case "aa78712c-2bed-4d12-8249-3b0fa17cea96":
                 return new ArrayList();
             case "79d1dd0a-a9fc-431e-a871-3bf8ff811bb5":
                 List listToWrap14 = new ArrayList();
-                Object pLeaderDevice = params[0];
                 // The map argument is wrapped whole. Its entries are not inspected or converted
                 // here.
-                listToWrap14.add(new dataclay.serialization.java.util.MapWrapper((Map) pLeaderDevice));
+                listToWrap14.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
                 return listToWrap14;
             case "b4a1bcf4-9e1c-4d51-bccc-3b888a495175":
                 return new ArrayList();
             case "90dcf750-e6c8-4bdb-9c5c-459b2cf84d12":
                 List listToWrap15 = new ArrayList();
-                Object pLogicalCoresMax = params[0];
-                listToWrap15.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) pLogicalCoresMax));
+                listToWrap15.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return listToWrap15;
             case "1a5575b7-3973-472c-a0fd-a6dffd01778b":
                 return new ArrayList();
             case "eb6b997c-505a-41f4-b8cd-95d7c4cdf0ec":
                 List listToWrap16 = new ArrayList();
-                Object pAvgProcessingCapacityPercent = params[0];
-                listToWrap16.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pAvgProcessingCapacityPercent));
+                listToWrap16.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
                 return listToWrap16;
             case "31b64bd0-f64d-48cd-8e1b-34505cc075b0":
                 return new ArrayList();
             case "d14839c9-8e20-4e4e-9f8c-93ef678a0ec7":
                 List listToWrap17 = new ArrayList();
-                Object pStorageMin = params[0];
-                listToWrap17.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pStorageMin));
+                listToWrap17.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
                 return listToWrap17;
             case "eda35271-dc05-4589-9e5c-c26c66e6c7d1":
                 return new ArrayList();
             case "af7c3f81-03f0-4f3e-b574-a9e2469e5644":
                 List listToWrap18 = new ArrayList();
-                Object pStorageMax = params[0];
-                listToWrap18.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pStorageMax));
+                listToWrap18.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
                 return listToWrap18;
             // A single Map argument named pMap. This ID appears only here and in
             // setWrappersParams, so run, wrapReturn and setWrappersReturn hand it to the
             // superclass.
             case "649c04e6-dd41-45d5-9da9-a9d629b961c2":
                 List listToWrap19 = new ArrayList();
-                Object pMap = params[0];
-                listToWrap19.add(new dataclay.serialization.java.util.MapWrapper((Map) pMap));
+                listToWrap19.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
                 return listToWrap19;
 
         }

@@ -235,23 +235,17 @@ public class ResourceCollection extends DataClayObject  implements Iterable<CIMI
 			return wrappers;	// 0 wrappers
 		case "4cd12472-640c-4c4b-b551-335ff1f3fe02": 
 			{
-				Object r;
-				r = params[0];
-				wrappers.add(new MapWrapper( (java.util.Map) r));
+				wrappers.add(new MapWrapper( (java.util.Map) params[0]));
 				return wrappers;
 			}
 		case "71e7d962-b826-4445-bb39-22632818951a": 
 			{
-				Object r;
-				r = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper( (java.lang.String) r));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper( (java.lang.String) params[0]));
 				return wrappers;
 			}
 		case "23aa1825-1097-402c-8a26-f49e485ef0bd": 
 			{
-				Object r;
-				r = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper( (java.lang.String) r));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper( (java.lang.String) params[0]));
 				// The resource argument is added as-is, with no wrapper. setWrappersParams
 				// likewise sets a wrapper only for index 0, the id string.
 				wrappers.add(params[1]);
@@ -259,9 +253,7 @@ public class ResourceCollection extends DataClayObject  implements Iterable<CIMI
 			}
 		case "68df54ed-0d95-4f27-a5b2-f95491d1b33d": 
 			{
-				Object r;
-				r = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper( (java.lang.String) r));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper( (java.lang.String) params[0]));
 				return wrappers;
 			}
 		case "9f438725-5bc8-449f-817d-6c27298928a3": 
@@ -272,16 +264,12 @@ public class ResourceCollection extends DataClayObject  implements Iterable<CIMI
 			return wrappers;	// 0 wrappers
 		case "f706de79-4780-4fab-b474-1f08fbd5534e": 
 			{
-				Object r;
-				r = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper( (java.lang.String) r));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper( (java.lang.String) params[0]));
 				return wrappers;
 			}
 		case "5ce67370-07c4-43a5-9b75-0b6374017dfd": 
 			{
-				Object r;
-				r = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper( (java.lang.String) r));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper( (java.lang.String) params[0]));
 				return wrappers;
 			}
 		case "978aa002-9340-4bcc-8f15-57d8b5e24a00": 

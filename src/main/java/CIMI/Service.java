@@ -853,8 +853,7 @@ public class Service extends CIMIResource {
             case -159932632:
                 if ($idimpl.equals("8fd8444c-8be7-4e68-9f8d-37aef33f2a79")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new DoubleWrapper((Double) p1));
+                    list.add(new DoubleWrapper((Double) params[0]));
                     return list;
                 }
                 break;
@@ -866,8 +865,7 @@ public class Service extends CIMIResource {
             case 1417490264:
                 if ($idimpl.equals("81bc3539-2fa2-4e62-8144-32db315b2c7e")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new IntegerWrapper((Integer) p1));
+                    list.add(new IntegerWrapper((Integer) params[0]));
                     return list;
                 }
                 break;
@@ -879,8 +877,7 @@ public class Service extends CIMIResource {
             case -1286775912:
                 if ($idimpl.equals("6c78fadc-4c6f-439b-9784-bad5529a107d")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new StringWrapper((String) p1));
+                    list.add(new StringWrapper((String) params[0]));
                     return list;
                 }
                 break;
@@ -892,8 +889,7 @@ public class Service extends CIMIResource {
             case -658593683:
                 if ($idimpl.equals("75355165-3794-4887-89cc-822b852c03d8")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new DoubleWrapper((Double) p1));
+                    list.add(new DoubleWrapper((Double) params[0]));
                     return list;
                 }
                 break;
@@ -905,8 +901,7 @@ public class Service extends CIMIResource {
             case -851895090:
                 if ($idimpl.equals("16e3de9f-ec2b-4ab0-9c81-39304f9ac8e6")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new StringWrapper((String) p1));
+                    list.add(new StringWrapper((String) params[0]));
                     return list;
                 }
                 break;
@@ -918,10 +913,9 @@ public class Service extends CIMIResource {
             case 108750515:
                 if ($idimpl.equals("a12b5480-3ae3-4c52-a4fa-d344229df9e2")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
                     // The list argument is wrapped through its Collection view, which is all
                     // CollectionWrapper takes.
-                    list.add(new CollectionWrapper((Collection) p1));
+                    list.add(new CollectionWrapper((Collection) params[0]));
                     return list;
                 }
                 break;
@@ -933,8 +927,7 @@ public class Service extends CIMIResource {
             case 1501559579:
                 if ($idimpl.equals("f6169e37-b6b3-4984-9995-3b9bf36acb07")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new DoubleWrapper((Double) p1));
+                    list.add(new DoubleWrapper((Double) params[0]));
                     return list;
                 }
                 break;
@@ -946,8 +939,7 @@ public class Service extends CIMIResource {
             case -1288558292:
                 if ($idimpl.equals("1b1e7ffc-fc44-477e-adc1-0a74ad61952b")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new StringWrapper((String) p1));
+                    list.add(new StringWrapper((String) params[0]));
                     return list;
                 }
                 break;
@@ -959,8 +951,7 @@ public class Service extends CIMIResource {
             case 1811055952:
                 if ($idimpl.equals("6b89d4b0-f0e5-487f-bc64-181a33792b57")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new StringWrapper((String) p1));
+                    list.add(new StringWrapper((String) params[0]));
                     return list;
                 }
                 break;
@@ -972,8 +963,7 @@ public class Service extends CIMIResource {
             case 853200882:
                 if ($idimpl.equals("b6f9c68f-980f-4c2e-a6d5-6b1d9ad05def")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new CollectionWrapper((Collection) p1));
+                    list.add(new CollectionWrapper((Collection) params[0]));
                     return list;
                 }
                 break;
@@ -985,8 +975,7 @@ public class Service extends CIMIResource {
             case -140249467:
                 if ($idimpl.equals("07cfe82e-ad47-46a7-b802-83f2dbf2f033")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new CollectionWrapper((Collection) p1));
+                    list.add(new CollectionWrapper((Collection) params[0]));
                     return list;
                 }
                 break;
@@ -998,8 +987,7 @@ public class Service extends CIMIResource {
             case -2049096972:
                 if ($idimpl.equals("9124b4a2-3910-4c17-9551-469018cbc35e")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new IntegerWrapper((Integer) p1));
+                    list.add(new IntegerWrapper((Integer) params[0]));
                     return list;
                 }
                 break;
@@ -1011,8 +999,7 @@ public class Service extends CIMIResource {
             case -88067549:
                 if ($idimpl.equals("dc62e468-9b69-4ce2-86ac-3dc88cfc15c8")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new DoubleWrapper((Double) p1));
+                    list.add(new DoubleWrapper((Double) params[0]));
                     return list;
                 }
                 break;
@@ -1024,8 +1011,7 @@ public class Service extends CIMIResource {
             case -1881278341:
                 if ($idimpl.equals("f7e4316a-a0d2-4acb-8a3b-204c31e37ba8")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new CollectionWrapper((Collection) p1));
+                    list.add(new CollectionWrapper((Collection) params[0]));
                     return list;
                 }
                 break;
@@ -1037,8 +1023,7 @@ public class Service extends CIMIResource {
             case -395784392:
                 if ($idimpl.equals("0fce1d72-0a0e-442b-b2fe-af0b69f253f9")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new StringWrapper((String) p1));
+                    list.add(new StringWrapper((String) params[0]));
                     return list;
                 }
                 break;
@@ -1050,8 +1035,7 @@ public class Service extends CIMIResource {
             case -2046438574:
                 if ($idimpl.equals("ad107345-b935-4845-b45a-b80c62e4b4cb")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new IntegerWrapper((Integer) p1));
+                    list.add(new IntegerWrapper((Integer) params[0]));
                     return list;
                 }
                 break;
@@ -1060,8 +1044,7 @@ public class Service extends CIMIResource {
             case 1543229819:
                 if ($idimpl.equals("408ab712-fb7a-4224-841f-e08341dc64a8")) {
                     List list = new ArrayList();
-                    Object p1 = params[0];
-                    list.add(new MapWrapper((Map) p1));
+                    list.add(new MapWrapper((Map) params[0]));
                     return list;
                 }
                 break;

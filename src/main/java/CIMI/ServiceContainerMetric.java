@@ -248,37 +248,32 @@ public class ServiceContainerMetric extends CIMIResource {
             case "6350e4cb-ea2e-4fe5-bcf8-06c8b4e2654a": return new ArrayList();
             case "6961d7aa-8b09-4561-a8b9-dd7b7ef6fd18": {
                 List parametersSerialized = new ArrayList();
-                Object param = params[0];
-                parametersSerialized.add(new dataclay.serialization.java.util.MapWrapper((Map<java.lang.String, Object>)param));
+                parametersSerialized.add(new dataclay.serialization.java.util.MapWrapper((Map<java.lang.String, Object>)params[0]));
                 return parametersSerialized;
             }
             case "7de90dd6-ede2-4aff-b8e7-133c56f2bc7b": return new ArrayList();
             case "bc6cb051-ba34-473a-b16b-bd154425046d": {
                 List parametersSerialized = new ArrayList();
-                Object param = params[0];
-                parametersSerialized.add(new dataclay.serialization.java.lang.StringWrapper((String)param));
+                parametersSerialized.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
                 return parametersSerialized;
             }
             case "4fa43bf2-218d-4381-9d03-b27aec3b6f4c": {
                 List parametersSerialized = new ArrayList();
-                Object param = params[0];
-                parametersSerialized.add(new dataclay.serialization.java.lang.StringWrapper((String)param));
+                parametersSerialized.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
                 return parametersSerialized;
             }
             case "2363264b-9ab2-4ced-ac50-d47a2ba89bbc": return new ArrayList();
             case "07dd23fd-f8d7-4e4c-9858-94ddb46f8ce7": return new ArrayList();
             case "adabd919-7995-4cb4-8ae3-2c87a56de685": {
                 List parametersSerialized = new ArrayList();
-                Object param = params[0];
-                parametersSerialized.add(new dataclay.serialization.java.lang.StringWrapper((String)param));
+                parametersSerialized.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
                 return parametersSerialized;
             }
             // This ID has no case in run or wrapReturn, so here only its Map argument is wrapped,
             // and execution and return handling go to the superclass.
             case "ebd7010f-51be-4e95-b8c4-6ce701ec3cb3": {
                 List parametersSerialized = new ArrayList();
-                Object param = params[0];
-                parametersSerialized.add(new dataclay.serialization.java.util.MapWrapper((Map<java.lang.String, Object>)param));
+                parametersSerialized.add(new dataclay.serialization.java.util.MapWrapper((Map<java.lang.String, Object>)params[0]));
                 return parametersSerialized;
             }
         }

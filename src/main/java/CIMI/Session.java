@@ -335,89 +335,72 @@ public class Session extends CIMIResource  {
   public java.util.List wrapParameters(final dataclay.util.ids.ImplementationID id, final Object[] params) {
     switch (id.toString()) {
       case "660b7e58-d29a-4645-86af-7b6b972fb945" : {
-        java.util.List wrappers = new java.util.ArrayList();
-        return wrappers;
+        return new java.util.ArrayList();
       }
       case "c976b1bf-a680-415d-9e7d-bfcc6bbead2e" : {
         java.util.List wrappers = new java.util.ArrayList();
-        Object param = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
         return wrappers;
       }
       case "08af190c-f8e0-45b7-848f-b6d0e28fc8ac" : {
-        java.util.List wrappers = new java.util.ArrayList();
-        return wrappers;
+        return new java.util.ArrayList();
       }
       case "5319e294-ec7d-4af6-9d5e-c9b15a86261b" : {
         java.util.List wrappers = new java.util.ArrayList();
-        Object param = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
         return wrappers;
       }
       case "05312f35-6122-42c2-af1c-022d5ae8b9cd" : {
-        java.util.List wrappers = new java.util.ArrayList();
-        return wrappers;
+        return new java.util.ArrayList();
       }
       case "79a4420a-719a-49bf-81ca-79a5468a0917" : {
         java.util.List wrappers = new java.util.ArrayList();
-        Object param = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
         return wrappers;
       }
       case "c03d44a5-7261-471c-a767-4164f46798ae" : {
-        java.util.List wrappers = new java.util.ArrayList();
-        return wrappers;
+        return new java.util.ArrayList();
       }
       case "41c00d5d-2904-4864-bdd9-a3464f59b231" : {
         java.util.List wrappers = new java.util.ArrayList();
-        Object param = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
         return wrappers;
       }
       case "937d0484-ce35-4b3b-9fa6-56892cf46067" : {
-        java.util.List wrappers = new java.util.ArrayList();
-        return wrappers;
+        return new java.util.ArrayList();
       }
       case "3981dc81-685d-41a8-9c14-5e27a2e80ff0" : {
         java.util.List wrappers = new java.util.ArrayList();
-        Object param = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
         return wrappers;
       }
       case "390f9512-056c-46c9-8ff6-7640751129db" : {
-        java.util.List wrappers = new java.util.ArrayList();
-        return wrappers;
+        return new java.util.ArrayList();
       }
       case "e298ac48-f38a-4ada-8fe0-6a2a8a8f9883" : {
         java.util.List wrappers = new java.util.ArrayList();
-        Object param = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
         return wrappers;
       }
       case "3a8aa6e4-76b0-4ebb-8873-0683c62df778" : {
-        java.util.List wrappers = new java.util.ArrayList();
-        return wrappers;
+        return new java.util.ArrayList();
       }
       case "3f4da337-f6f9-4fc6-95a1-544594cd3ecb" : {
         java.util.List wrappers = new java.util.ArrayList();
-        Object param = params[0];
-        wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param));
+        wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
         return wrappers;
       }
       case "8b90fa1c-4ff3-4b4c-a8cb-4b654801e88d" : {
         java.util.List wrappers = new java.util.ArrayList();
-        Object param = params[0];
-        wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param));
+        wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
         return wrappers;
       }
       case "629b3c41-ab66-4843-953f-c9fdd7b883f1" : {
-        java.util.List wrappers = new java.util.ArrayList();
-        return wrappers;
+        return new java.util.ArrayList();
       }
       case "6f50e1c0-799e-4419-867c-faf8f835a42d" : {
         java.util.List wrappers = new java.util.ArrayList();
-        Object param = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
         return wrappers;
       }
       default :

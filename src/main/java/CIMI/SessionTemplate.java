@@ -256,43 +256,37 @@ public class SessionTemplate extends CIMIResource {
                           return new ArrayList();
                   case "ba55b8e7-d7fc-44c2-85fb-ae46f2e0ca87":
                           List toRet1 = new ArrayList();
-                          Object o1 = values[0];
-                 	  toRet1.add(new StringWrapper((String) o1));
+                 	  toRet1.add(new StringWrapper((String) values[0]));
                           return toRet1;
                   case "30475087-f867-4765-a61b-da4a7afff0ef":
                           return new ArrayList();
                   case "c32ad1be-3c2b-4f53-9342-f583868cf510":
                           List toRet3 = new ArrayList();
-                          Object o3 = values[0];
-                 	  toRet3.add(new StringWrapper((String) o3));
+                 	  toRet3.add(new StringWrapper((String) values[0]));
                           return toRet3;
                   case "9ac50b29-2f7f-4dc5-85d8-5e2d4b2dc173":
                           return new ArrayList();
                   case "c6a65825-90d5-4599-979f-7a5f33e45cd8":
                           List toRet5 = new ArrayList();
-                          Object o5 = values[0];
-                 	  toRet5.add(new StringWrapper((String) o5));
+                 	  toRet5.add(new StringWrapper((String) values[0]));
                           return toRet5;
                   case "45a47202-9dba-4b63-ba8c-7ff124482807":
                           return new ArrayList();
                   case "a0ad8c1a-7d0b-4a22-8d1c-00d862689002":
                           List toRet7 = new ArrayList();
-                          Object o7 = values[0];
-                 	  toRet7.add(new StringWrapper((String) o7));
+                 	  toRet7.add(new StringWrapper((String) values[0]));
                           return toRet7;
                   case "b3754dbf-e416-42a3-a37d-9fa8af4db823":
                           return new ArrayList();
                   case "ed31696b-b23d-4249-83a7-02a85df832ca":
                           List toRet9 = new ArrayList();
-                          Object o9 = values[0];
-                 	  toRet9.add(new StringWrapper((String) o9));
+                 	  toRet9.add(new StringWrapper((String) values[0]));
                           return toRet9;
                   // This id has no getter or setter in this class. Its one argument is wrapped as
                   // a map, so values[0] must be a Map or null.
                   case "fbd173d0-fe7a-4f80-a712-1a8a131281cf":
                           List toRet=new ArrayList();
-                          Object o0 = values[0];
-                          toRet.add(new MapWrapper((java.util.Map)o0));
+                          toRet.add(new MapWrapper((java.util.Map)values[0]));
                           return toRet;
           default:
                   return super.wrapParameters(implId, values);

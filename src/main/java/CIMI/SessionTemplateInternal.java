@@ -279,8 +279,7 @@ public class SessionTemplateInternal extends CIMIResource {
             // its execution reaches super.run.
             case "f40c6622-0a44-4e59-84d4-09f2d9a20bfc": {
                 List wrappedParams = new ArrayList();
-                Object param0 = params[0];
-                wrappedParams.add(new MapWrapper((Map) param0));
+                wrappedParams.add(new MapWrapper((Map) params[0]));
                 return wrappedParams;
             }
             case "04cc9949-200e-4876-be26-156e5ad9c177": {
@@ -288,8 +287,7 @@ public class SessionTemplateInternal extends CIMIResource {
             }
             case "debc64e6-4743-417b-8860-f00b46bda5aa": {
                 List wrappedParams = new ArrayList();
-                Object param0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return wrappedParams;
             }
             case "8c8b8c78-2c94-409a-b6c2-f2b307409f2d": {
@@ -297,8 +295,7 @@ public class SessionTemplateInternal extends CIMIResource {
             }
             case "8dcc43b4-ce21-46db-8266-88167981ef04": {
                 List wrappedParams = new ArrayList();
-                Object param0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return wrappedParams;
             }
             case "94471f40-1c0f-4d24-8130-7b34c0d24cda": {
@@ -306,8 +303,7 @@ public class SessionTemplateInternal extends CIMIResource {
             }
             case "618d73cc-d545-44b2-b30e-bbc4424aee10": {
                 List wrappedParams = new ArrayList();
-                Object param0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return wrappedParams;
             }
             case "e86fe281-c733-49fe-b5d2-9ffe5025c0a6": {
@@ -315,8 +311,7 @@ public class SessionTemplateInternal extends CIMIResource {
             }
             case "872b4b08-d024-46c7-9645-6f3e756eb967": {
                 List wrappedParams = new ArrayList();
-                Object param0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return wrappedParams;
             }
             case "3d8a51b4-8eb7-4d9c-8c5e-685a33248b2d": {
@@ -324,8 +319,7 @@ public class SessionTemplateInternal extends CIMIResource {
             }
             case "0dd54fce-db75-48c8-a56d-7ce7ccfd1997": {
                 List wrappedParams = new ArrayList();
-                Object param0 = params[0];
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return wrappedParams;
             }
             default: {

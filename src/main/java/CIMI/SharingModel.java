@@ -358,8 +358,7 @@ public class SharingModel extends CIMIResource {
         switch (implID.toString()) {
             case "0ce9e8b1-75c6-45ee-b938-f1917abfe604": {// $$setgps_allowed
                 ArrayList _wrappers = new ArrayList<>();
-                java.lang.Object _param0 = (java.lang.Boolean) params[0];
-                _wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) _param0));
+                _wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
                 return _wrappers;
             }
             // No arguments gives an empty list here, not null.
@@ -367,28 +366,24 @@ public class SharingModel extends CIMIResource {
                 return new java.util.ArrayList<>();
             case "18964135-c7a9-4b6d-8d7e-ce58f2cf19ad": {// $$setmax_bandwidth_usage
                 ArrayList _wrappers = new ArrayList<>();
-                java.lang.Object _param0 = (java.lang.Integer) params[0];
-                _wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) _param0));
+                _wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return _wrappers;
             }
             case "41330e2c-d880-409a-af89-fd0738e1b817": {// $$setmax_apps
                 ArrayList _wrappers = new ArrayList<>();
-                java.lang.Object _param0 = (java.lang.Integer) params[0];
-                _wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) _param0));
+                _wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return _wrappers;
             }
             case "e5944a7a-e345-42e8-ad66-4f2fd9ebfcef": {// $$setdevice_id
                 ArrayList _wrappers = new ArrayList<>();
-                java.lang.Object _param0 = (java.lang.String) params[0];
-                _wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _param0));
+                _wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return _wrappers;
             }
             case "8b8c4751-14ae-48ad-bf6d-f8a15307214e": // $$getmax_apps
                 return new java.util.ArrayList<>();
             case "fb036864-dcf3-40ea-b7b6-7b538c76e38e": {// $$setmax_cpu_usage
                 ArrayList _wrappers = new ArrayList<>();
-                java.lang.Object _param0 = (java.lang.Integer) params[0];
-                _wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) _param0));
+                _wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return _wrappers;
             }
             case "060bec58-8181-4cc2-adc6-82340aeae4ed": // $$getmax_memory_usage
@@ -399,24 +394,21 @@ public class SharingModel extends CIMIResource {
                 return new java.util.ArrayList<>();
             case "4bd164c3-ee25-4c52-afeb-d4f5c78c9643": {// $$setmax_storage_usage
                 ArrayList _wrappers = new ArrayList<>();
-                java.lang.Object _param0 = (java.lang.Integer) params[0];
-                _wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) _param0));
+                _wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return _wrappers;
             }
             case "756488a5-4abf-4b54-b5c3-4ba65c0cf7e5": // $$getmax_cpu_usage
                 return new java.util.ArrayList<>();
             case "cf6f668f-313d-4d77-8509-0a0d8d9961b4": {// $$setmax_memory_usage
                 ArrayList _wrappers = new ArrayList<>();
-                java.lang.Object _param0 = (java.lang.Integer) params[0];
-                _wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) _param0));
+                _wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return _wrappers;
             }
             // This id takes a single Map<String, Object> argument and wraps it with MapWrapper,
             // unlike the accessors, whose arguments are boxed values.
             case "9071a0a5-28cd-4e52-be59-7dda7aeb8c1a": {// single Map parameter
                 ArrayList _wrappers = new ArrayList<>();
-                java.lang.Object _param0 = (java.util.Map<java.lang.String, java.lang.Object>) params[0];
-                _wrappers.add(new MapWrapper((java.util.Map<java.lang.String, java.lang.Object>) _param0));
+                _wrappers.add(new MapWrapper((java.util.Map<java.lang.String, java.lang.Object>) params[0]));
                 return _wrappers;
             }
             case "0f17a84e-b9e7-4918-bde0-b4076d3f84c6": // $$getbattery_limit
@@ -425,8 +417,7 @@ public class SharingModel extends CIMIResource {
                 return new java.util.ArrayList<>();
             case "9be3d63c-72f9-4555-9677-431c51141815": {// $$setbattery_limit
                 ArrayList _wrappers = new ArrayList<>();
-                java.lang.Object _param0 = (java.lang.Integer) params[0];
-                _wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) _param0));
+                _wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
                 return _wrappers;
             }
         }

@@ -276,8 +276,7 @@ public class SlaTemplate  extends  CIMIResource {
 
 			// No-argument getters still return an empty list rather than null.
 			case "b218ae84-76aa-4c0c-932c-cd40fd90aaf6": 
-				final List $$wrapper$$b218ae84 = new ArrayList();
-			return $$wrapper$$b218ae84;
+			return new ArrayList();
 		
 
 			case "0732547d-105a-48e3-b14d-80a115d41819": 
@@ -304,8 +303,7 @@ public class SlaTemplate  extends  CIMIResource {
 		
 
 			case "9e40017b-c5c5-46a4-b64f-9e2a305ca96d": 
-				final List $$wrapper$$9e40017b = new ArrayList();
-			return $$wrapper$$9e40017b;
+			return new ArrayList();
 		
 
 			case "05a741ef-935b-4976-bc94-2dcb9739f251": 

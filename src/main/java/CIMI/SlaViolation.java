@@ -216,11 +216,10 @@ public class SlaViolation extends CIMIResource {
     
     // Dispatches a remote implementation id to the matching local accessor
     public Object run(final ImplementationID implId, final Object[] paramsArray) {
-        final String string_implId;
-        final String stringImpl = (string_implId = implId.toString());
+        final String stringImpl = implId.toString();
         // The hashCode switch only narrows the choice. The equals check confirms the exact id, so
         // a different id with the same hash breaks out and falls through to the parent.
-        switch (string_implId.hashCode()) {
+        switch (stringImpl.hashCode()) {
             case 1864434530:
                 if (stringImpl.equals("a98b4cda-0f92-4281-b98d-71bcc06eea51")) {
                     return this.$$getagreement_id();
@@ -290,9 +289,8 @@ public class SlaViolation extends CIMIResource {
      * executeRemoteImplementation.
      */
     public List wrapParameters(final ImplementationID implId, final Object[] paramsArray) {
-        final String string_implId;
-        final String stringImpl = (string_implId = implId.toString());
-        switch (string_implId.hashCode()) {
+        final String stringImpl = implId.toString();
+        switch (stringImpl.hashCode()) {
             // Getter ids take no arguments, so an empty list is returned rather than null.
             case 1864434530:
                 if (stringImpl.equals("a98b4cda-0f92-4281-b98d-71bcc06eea51")) {
@@ -324,16 +322,14 @@ public class SlaViolation extends CIMIResource {
             case 899568084:
                 if (stringImpl.equals("81e58feb-de96-4a53-aa17-884bfdf354ab")) {
                     final List list = new ArrayList();
-                    final Object obj0 = paramsArray[0];
-                    list.add(new StringWrapper((String)obj0));
+                    list.add(new StringWrapper((String)paramsArray[0]));
                     return list;
                 }
                 break;
             case -1708701061:
                 if (stringImpl.equals("efdba755-5d33-418a-866f-848d84e60db6")) {
                     final List list = new ArrayList();
-                    final Object obj0 = paramsArray[0];
-                    list.add(new StringWrapper((String)obj0));
+                    list.add(new StringWrapper((String)paramsArray[0]));
                     return list;
                 }
                 break;
@@ -341,32 +337,28 @@ public class SlaViolation extends CIMIResource {
             case -1598684558:
                 if (stringImpl.equals("d2447f7d-91d9-43ad-9185-9514f034f46f")) {
                     final List list = new ArrayList();
-                    final Object obj0 = paramsArray[0];
-                    list.add(new MapWrapper((Map)obj0));
+                    list.add(new MapWrapper((Map)paramsArray[0]));
                     return list;
                 }
                 break;
             case -1438988911:
                 if (stringImpl.equals("19a1c174-d140-475d-97f4-a80076606ba6")) {
                     final List list = new ArrayList();
-                    final Object obj0 = paramsArray[0];
-                    list.add(new MapWrapper((Map)obj0));
+                    list.add(new MapWrapper((Map)paramsArray[0]));
                     return list;
                 }
                 break;
             case -1541710131:
                 if (stringImpl.equals("203cb47f-e597-446c-a3c0-d7c8eb7cc110")) {
                     final List list = new ArrayList();
-                    final Object obj0 = paramsArray[0];
-                    list.add(new StringWrapper((String)obj0));
+                    list.add(new StringWrapper((String)paramsArray[0]));
                     return list;
                 }
                 break;
             case 536523476:
                 if (stringImpl.equals("78972772-fffc-4dcb-867e-8ac64d237fa4")) {
                     final List list = new ArrayList();
-                    final Object obj0 = paramsArray[0];
-                    list.add(new MapWrapper((Map)obj0));
+                    list.add(new MapWrapper((Map)paramsArray[0]));
                     return list;
                 }
                 break;
@@ -379,9 +371,8 @@ public class SlaViolation extends CIMIResource {
      * for the string fields.
      */
     public List wrapReturn(final ImplementationID implId, final Object retObj) {
-        final String string_implId;
-        final String stringImpl = (string_implId = implId.toString());
-        switch (string_implId.hashCode()) {
+        final String stringImpl = implId.toString();
+        switch (stringImpl.hashCode()) {
             case 1864434530:
                 if (stringImpl.equals("a98b4cda-0f92-4281-b98d-71bcc06eea51")) {
                     final List list = new ArrayList();
@@ -452,9 +443,8 @@ public class SlaViolation extends CIMIResource {
      * in getImmObjs and maps in getLangObjs, both under key 0, the first and only argument.
      */
     public void setWrappersParams(final ImplementationID implId, final SerializedParametersOrReturn params) {
-        final String string_implId;
-        final String stringImpl = (string_implId = implId.toString());
-        switch (string_implId.hashCode()) {
+        final String stringImpl = implId.toString();
+        switch (stringImpl.hashCode()) {
             // Getter ids have no arguments, so there is nothing to prepare.
             case 1864434530:
                 if (stringImpl.equals("a98b4cda-0f92-4281-b98d-71bcc06eea51")) {
@@ -548,9 +538,8 @@ public class SlaViolation extends CIMIResource {
      * carry no result.
      */
     public void setWrappersReturn(final ImplementationID implId, final SerializedParametersOrReturn params) {
-        final String string_implId;
-        final String stringImpl = (string_implId = implId.toString());
-        switch (string_implId.hashCode()) {
+        final String stringImpl = implId.toString();
+        switch (stringImpl.hashCode()) {
             case 1864434530:
                 if (stringImpl.equals("a98b4cda-0f92-4281-b98d-71bcc06eea51")) {
                     // A missing entry at position 0 is skipped without error.

@@ -842,122 +842,105 @@ public class User extends CIMIResource {
         case "adc8d335-53d2-47cd-93f8-57a1e07651a9":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "75cb7476-ebb1-4c49-a262-7b6843848a0e":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "8bc7097a-1ee4-4859-82ea-722dd6fd1fd0":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "05e6f81c-0519-435f-b78d-55eda33bf6fb":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "6b6f5c27-21e7-42eb-bdef-efa362d2026f":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "c9abe788-7ff7-4504-b395-0be530878e78":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "159927b6-4549-4e25-95cf-810e6bea6d28":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
         // deleted is the one setter, besides isSuperUser, that uses BooleanWrapper.
-        dataClayList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
         return dataClayList;
         }
         case "98bf66a8-2115-4fc1-bd6c-d96fe14b92ec":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "1778e379-2ec3-4d2b-97b9-053f6f661098":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "33fbe1f9-889c-457a-8ca7-96f93f952b50":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "91edb172-e06c-449d-b729-3482fca5ad93":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
         // Boolean setter for isSuperUser.
-        dataClayList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
         return dataClayList;
         }
         case "517b49e6-7c3f-4193-a6e6-ea08d0e6465b":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "0fbc7494-dbbd-4f33-9e31-4e9a1e6de7ee":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "4424e2ba-88c7-49a7-9a0a-25b8967eee10":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "1a46d5d6-e9f0-42b1-8b3f-de3e60cd1435":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "c935a9c3-ceb8-4316-ad14-15ec1c434a00":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         case "8bbe65b0-b207-41ca-9092-ed9764f25598":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2));
+        dataClayList.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return dataClayList;
         }
         // Getters take no parameters, so they return an empty list rather than null.
@@ -1000,8 +983,7 @@ public class User extends CIMIResource {
         case "39670fca-ed1a-472a-817a-86371fbac730":
         {
         List dataClayList = new ArrayList();
-        java.lang.Object obj_2 = params[0];
-        dataClayList.add(new MapWrapper((Map) obj_2));
+        dataClayList.add(new MapWrapper((Map) params[0]));
         return dataClayList;
         }
         // Unmatched IDs are delegated to CIMIResource.
