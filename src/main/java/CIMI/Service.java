@@ -55,7 +55,7 @@ public class Service extends CIMIResource {
     // Getters and setters
 
     public Double $$getcpu_recommended() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             // A null result casts to null without error.
             return (Double) executeRemoteImplementation("$$getcpu_recommended()Ljava/lang/Double;", "fce2ca88-b079-497c-a952-b5d75432cb0b", new Object[]{});
         } else {
@@ -68,7 +68,7 @@ public class Service extends CIMIResource {
      * branch the field of this instance is not assigned.
      */
     public void $$setcpu_recommended(Double cpu_recommended) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             // The argument travels in a one-element array, and run reads it back as params[0].
             // Null is passed along unchanged.
             executeRemoteImplementation("$$setcpu_recommended(Ljava/lang/Double;)V", "8fd8444c-8be7-4e68-9f8d-37aef33f2a79", new Object[]{cpu_recommended});
@@ -83,7 +83,7 @@ public class Service extends CIMIResource {
      * unboxing it to int can throw NullPointerException.
      */
     public Integer $$getnum_agents() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (Integer) executeRemoteImplementation("$$getnum_agents()Ljava/lang/Integer;", "b9856fea-017f-461d-a4d3-d35c913b9409", new Object[]{});
         } else {
             return this.num_agents;
@@ -94,7 +94,7 @@ public class Service extends CIMIResource {
      * Writes num_agents. Null is stored or forwarded as is, and no range is checked.
      */
     public void $$setnum_agents(Integer num_agents) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setnum_agents(Ljava/lang/Integer;)V", "81bc3539-2fa2-4e62-8144-32db315b2c7e", new Object[]{num_agents});
 
         } else {
@@ -106,7 +106,7 @@ public class Service extends CIMIResource {
      * Reads os with the same remote-or-local split as the other getters. May return null.
      */
     public String $$getos() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (String) executeRemoteImplementation("$$getos()Ljava/lang/String;", "d7ebb255-56b4-4488-9ed4-41ab41e1d983", new Object[]{});
         } else {
             return this.os;
@@ -117,7 +117,7 @@ public class Service extends CIMIResource {
      * Writes os. A null argument is stored or forwarded unchanged.
      */
     public void $$setos(String os) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setos(Ljava/lang/String;)V", "6c78fadc-4c6f-439b-9784-bad5529a107d", new Object[]{os});
 
         } else {
@@ -129,7 +129,7 @@ public class Service extends CIMIResource {
      * Reads disk_recommended remotely when persistent and locally otherwise. May return null.
      */
     public Double $$getdisk_recommended() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (Double) executeRemoteImplementation("$$getdisk_recommended()Ljava/lang/Double;", "68744a15-b4c7-4468-baf0-7e382b526923", new Object[]{});
         } else {
             return this.disk_recommended;
@@ -140,7 +140,7 @@ public class Service extends CIMIResource {
      * Writes disk_recommended. No range or sign check is made on the value.
      */
     public void $$setdisk_recommended(Double disk_recommended) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setdisk_recommended(Ljava/lang/Double;)V", "75355165-3794-4887-89cc-822b852c03d8", new Object[]{disk_recommended});
 
         } else {
@@ -152,7 +152,7 @@ public class Service extends CIMIResource {
      * Reads exec_type remotely when persistent and locally otherwise.
      */
     public String $$getexec_type() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (String) executeRemoteImplementation("$$getexec_type()Ljava/lang/String;", "e52a80e8-0a64-4abb-a00b-7c743d917787", new Object[]{});
         } else {
             return this.exec_type;
@@ -163,7 +163,7 @@ public class Service extends CIMIResource {
      * Writes exec_type. The string is stored or forwarded without checks.
      */
     public void $$setexec_type(String exec_type) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setexec_type(Ljava/lang/String;)V", "16e3de9f-ec2b-4ab0-9c81-39304f9ac8e6", new Object[]{exec_type});
 
         } else {
@@ -177,7 +177,7 @@ public class Service extends CIMIResource {
      * returns.
      */
     public ArrayList<Integer> $$getexec_ports() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (ArrayList<Integer>) executeRemoteImplementation("$$getexec_ports()Ljava/util/ArrayList;", "3e9f100f-1154-4a45-b4e7-4a7fd9831d79", new Object[]{});
         } else {
             return this.exec_ports;
@@ -189,7 +189,7 @@ public class Service extends CIMIResource {
      * show through this field.
      */
     public void $$setexec_ports(ArrayList<Integer> exec_ports) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setexec_ports(Ljava/util/ArrayList;)V", "a12b5480-3ae3-4c52-a4fa-d344229df9e2", new Object[]{exec_ports});
 
         } else {
@@ -201,7 +201,7 @@ public class Service extends CIMIResource {
      * Reads memory_recommended remotely when persistent and locally otherwise. May return null.
      */
     public Double $$getmemory_recommended() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (Double) executeRemoteImplementation("$$getmemory_recommended()Ljava/lang/Double;", "c10177db-c9fb-4acb-beb0-f2f441da8339", new Object[]{});
         } else {
             return this.memory_recommended;
@@ -212,7 +212,7 @@ public class Service extends CIMIResource {
      * Writes memory_recommended. No range check is made.
      */
     public void $$setmemory_recommended(Double memory_recommended) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setmemory_recommended(Ljava/lang/Double;)V", "f6169e37-b6b3-4984-9995-3b9bf36acb07", new Object[]{memory_recommended});
 
         } else {
@@ -224,7 +224,7 @@ public class Service extends CIMIResource {
      * Reads cpu_arch remotely when persistent and locally otherwise.
      */
     public String $$getcpu_arch() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (String) executeRemoteImplementation("$$getcpu_arch()Ljava/lang/String;", "69f9ad87-9cc4-4f5f-b930-67412f08d616", new Object[]{});
         } else {
             return this.cpu_arch;
@@ -235,7 +235,7 @@ public class Service extends CIMIResource {
      * Writes cpu_arch. The string is stored or forwarded as given.
      */
     public void $$setcpu_arch(String cpu_arch) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setcpu_arch(Ljava/lang/String;)V", "1b1e7ffc-fc44-477e-adc1-0a74ad61952b", new Object[]{cpu_arch});
 
         } else {
@@ -247,7 +247,7 @@ public class Service extends CIMIResource {
      * Reads agent_type remotely when persistent and locally otherwise.
      */
     public String $$getagent_type() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (String) executeRemoteImplementation("$$getagent_type()Ljava/lang/String;", "95d81e86-49d9-4f76-bfff-51cc1b1b7278", new Object[]{});
         } else {
             return this.agent_type;
@@ -258,7 +258,7 @@ public class Service extends CIMIResource {
      * Writes agent_type. The string is stored or forwarded as given.
      */
     public void $$setagent_type(String agent_type) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setagent_type(Ljava/lang/String;)V", "6b89d4b0-f0e5-487f-bc64-181a33792b57", new Object[]{agent_type});
 
         } else {
@@ -271,7 +271,7 @@ public class Service extends CIMIResource {
      * caller. Neither the list nor its maps are copied.
      */
     public ArrayList<Map<String, Object>> $$getsla_templates() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             // Unchecked cast. Neither the element type nor the map contents are checked here.
             return (ArrayList<Map<String, Object>>) executeRemoteImplementation("$$getsla_templates()Ljava/util/ArrayList;", "eebf0702-0063-43a6-bbbe-e01de168fe29", new Object[]{});
         } else {
@@ -284,7 +284,7 @@ public class Service extends CIMIResource {
      * show through in the local branch.
      */
     public void $$setsla_templates(ArrayList<Map<String, Object>> sla_templates) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setsla_templates(Ljava/util/ArrayList;)V", "b6f9c68f-980f-4c2e-a6d5-6b1d9ad05def", new Object[]{sla_templates});
 
         } else {
@@ -297,7 +297,7 @@ public class Service extends CIMIResource {
      * returned list without checking its elements.
      */
     public ArrayList<String> $$getopt_resource() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (ArrayList<String>) executeRemoteImplementation("$$getopt_resource()Ljava/util/ArrayList;", "b4dbdea0-7574-473c-955d-63237defbcc5", new Object[]{});
         } else {
             return this.opt_resource;
@@ -308,7 +308,7 @@ public class Service extends CIMIResource {
      * Stores the caller's list without copying it in the local branch.
      */
     public void $$setopt_resource(ArrayList<String> opt_resource) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setopt_resource(Ljava/util/ArrayList;)V", "07cfe82e-ad47-46a7-b802-83f2dbf2f033", new Object[]{opt_resource});
 
         } else {
@@ -320,7 +320,7 @@ public class Service extends CIMIResource {
      * Reads category remotely when persistent and locally otherwise. May return null.
      */
     public Integer $$getcategory() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (Integer) executeRemoteImplementation("$$getcategory()Ljava/lang/Integer;", "ae129338-9b37-4bd7-b626-a8663c9d4de1", new Object[]{});
         } else {
             return this.category;
@@ -331,7 +331,7 @@ public class Service extends CIMIResource {
      * Writes category. Nothing in this class limits its value.
      */
     public void $$setcategory(Integer category) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setcategory(Ljava/lang/Integer;)V", "9124b4a2-3910-4c17-9551-469018cbc35e", new Object[]{category});
 
         } else {
@@ -343,7 +343,7 @@ public class Service extends CIMIResource {
      * Reads network_recommended remotely when persistent and locally otherwise. May return null.
      */
     public Double $$getnetwork_recommended() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (Double) executeRemoteImplementation("$$getnetwork_recommended()Ljava/lang/Double;", "3b793ee5-5887-48d0-951a-6475a379348f", new Object[]{});
         } else {
             return this.network_recommended;
@@ -354,7 +354,7 @@ public class Service extends CIMIResource {
      * Writes network_recommended. No range check is made.
      */
     public void $$setnetwork_recommended(Double network_recommended) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setnetwork_recommended(Ljava/lang/Double;)V", "dc62e468-9b69-4ce2-86ac-3dc88cfc15c8", new Object[]{network_recommended});
 
         } else {
@@ -367,7 +367,7 @@ public class Service extends CIMIResource {
      * returned list without checking its elements.
      */
     public ArrayList<String> $$getreq_resource() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (ArrayList<String>) executeRemoteImplementation("$$getreq_resource()Ljava/util/ArrayList;", "f0a8c539-50a7-4f44-9770-ad9d3ae3ef91", new Object[]{});
         } else {
             return this.req_resource;
@@ -378,7 +378,7 @@ public class Service extends CIMIResource {
      * Stores the caller's list without copying it in the local branch.
      */
     public void $$setreq_resource(ArrayList<String> req_resource) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setreq_resource(Ljava/util/ArrayList;)V", "f7e4316a-a0d2-4acb-8a3b-204c31e37ba8", new Object[]{req_resource});
 
         } else {
@@ -390,7 +390,7 @@ public class Service extends CIMIResource {
      * Reads exec remotely when persistent and locally otherwise.
      */
     public String $$getexec() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (String) executeRemoteImplementation("$$getexec()Ljava/lang/String;", "be338a57-2d25-4e0e-9f83-7d606d727cfb", new Object[]{});
         } else {
             return this.exec;
@@ -401,7 +401,7 @@ public class Service extends CIMIResource {
      * Writes exec. The string is stored or forwarded as given.
      */
     public void $$setexec(String exec) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setexec(Ljava/lang/String;)V", "0fce1d72-0a0e-442b-b2fe-af0b69f253f9", new Object[]{exec});
 
         } else {
@@ -414,7 +414,7 @@ public class Service extends CIMIResource {
      * unboxed.
      */
     public Integer $$getstorage_min() {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             return (Integer) executeRemoteImplementation("$$getstorage_min()Ljava/lang/Integer;", "fe2c4ca4-bcdc-4e82-9ce4-60fe0ba7f166", new Object[]{});
         } else {
             return this.storage_min;
@@ -425,7 +425,7 @@ public class Service extends CIMIResource {
      * Writes storage_min. Nothing in this class checks that it is non-negative.
      */
     public void $$setstorage_min(Integer storage_min) {
-        if ((isPersistent())) {
+        if (isPersistent()) {
             executeRemoteImplementation("$$setstorage_min(Ljava/lang/Integer;)V", "ad107345-b935-4845-b45a-b80c62e4b4cb", new Object[]{storage_min});
 
         } else {

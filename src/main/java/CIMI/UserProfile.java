@@ -160,15 +160,15 @@ public class UserProfile extends CIMIResource {
 
 		auxiliar = queue.poll();
 		if (auxiliar != null) {
-			device_id = (String)((auxiliar));
+			device_id = (String)auxiliar;
 		}
 		auxiliar = queue.poll();
 		if (auxiliar != null) {
-			service_consumer = (Boolean)((auxiliar));
+			service_consumer = (Boolean)auxiliar;
 		}
 		auxiliar = queue.poll();
 		if (auxiliar != null) {
-			resource_contributor = (Boolean)((auxiliar));
+			resource_contributor = (Boolean)auxiliar;
 		}
 		// Must come after this class's three polls, or the superclass would consume these fields'
 		// values.
@@ -188,15 +188,15 @@ public class UserProfile extends CIMIResource {
 			case "ba0a03e3-afdc-4983-acac-d75ce17b4462" : // device_id
 				return $$getdevice_id();
 			case "e36e4560-3da8-414f-bd9b-b46677d49272" : // resource_contributor
-				$$setresource_contributor((Boolean) params[0]);
+				$$setresource_contributor((Boolean)params[0]);
 				return null;
 			case "b657a6db-aae6-47e9-bb19-bf0424583aaa" : // service_consumer
-				$$setservice_consumer((Boolean) params[0]);
+				$$setservice_consumer((Boolean)params[0]);
 				return null;
 			case "e7da5f2f-59ea-4129-8dfc-3c47f895e225" : // service_consumer
 				return $$getservice_consumer();
 			case "74401efd-df3f-464c-aab6-70144e7e4cea" : // device_id
-				$$setdevice_id((String) params[0]);
+				$$setdevice_id((String)params[0]);
 				return null;
 		}
 		return super.run(exec_id, params);
@@ -216,7 +216,7 @@ public class UserProfile extends CIMIResource {
 				break;
 			case "e36e4560-3da8-414f-bd9b-b46677d49272" : // resource_contributor
 				ret = new ArrayList<>();
-				ret.add(new dataclay.serialization.java.lang.BooleanWrapper(((Boolean)params[0])));
+				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
 				break;
 			// This ID takes one Map parameter, wrapped with MapWrapper.
 			case "7a699203-1692-41e9-ba14-f63614cb657d" : // method
@@ -225,14 +225,14 @@ public class UserProfile extends CIMIResource {
 				break;
 			case "b657a6db-aae6-47e9-bb19-bf0424583aaa" : // service_consumer
 				ret = new ArrayList<>();
-				ret.add(new dataclay.serialization.java.lang.BooleanWrapper(((Boolean)params[0])));
+				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
 				break;
 			case "e7da5f2f-59ea-4129-8dfc-3c47f895e225" : // service_consumer
 				ret = new ArrayList<>();
 				break;
 			case "74401efd-df3f-464c-aab6-70144e7e4cea" : // device_id
 				ret = new ArrayList<>();
-				ret.add(new dataclay.serialization.java.lang.StringWrapper(((String)params[0])));
+				ret.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				break;
 		}
 		if (ret != null) {
@@ -247,18 +247,18 @@ public class UserProfile extends CIMIResource {
 		switch (exec_id.toString()) {
 			case "9129ec59-ef43-4cf9-b6b2-7b76b315cb68" : // resource_contributor
 				List ret1 = new ArrayList<>();
-				ret1.add(new dataclay.serialization.java.lang.BooleanWrapper(((Boolean)ret)));
+				ret1.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)ret));
 				return ret1;
 			case "ba0a03e3-afdc-4983-acac-d75ce17b4462" : // device_id
 				List ret2 = new ArrayList<>();
-				ret2.add(new dataclay.serialization.java.lang.StringWrapper(((String)ret)));
+				ret2.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
 				return ret2;
 			case "e36e4560-3da8-414f-bd9b-b46677d49272" : // resource_contributor
 				// Setters return null since there is no return value to wrap.
 				return null;
 			case "e7da5f2f-59ea-4129-8dfc-3c47f895e225" : // service_consumer
 				List ret4 = new ArrayList<>();
-				ret4.add(new dataclay.serialization.java.lang.BooleanWrapper(((Boolean)ret)));
+				ret4.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)ret));
 				return ret4;
 			case "b657a6db-aae6-47e9-bb19-bf0424583aaa" : // service_consumer
 				return null;
