@@ -1198,9 +1198,9 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "ff22f2ec-beeb-4ce4-872f-26fb9333f2e4":{
-					ImmutableParamOrReturn p0lb = sPar.getImmObjs().get(new Integer(0));
-					if (p0lb != null) {
-						p0lb.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
 					return;
@@ -1209,9 +1209,9 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "3b29d084-c0a6-4553-8dca-2d892c2f1014":{
-					ImmutableParamOrReturn p0lc = sPar.getImmObjs().get(new Integer(0));
-					if (p0lc != null) {
-						p0lc.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 
 			}
 					return;
@@ -1220,9 +1220,9 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "656f0a3e-0a3a-4a29-8eb3-bac63752b99d":{
-					ImmutableParamOrReturn p0ld = sPar.getImmObjs().get(new Integer(0));
-					if (p0ld != null) {
-						p0ld.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
 					return;
@@ -1231,9 +1231,9 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "c81abf8b-dcd3-47e3-abbe-3602225ced28":{
-					ImmutableParamOrReturn p0le = sPar.getImmObjs().get(new Integer(0));
-					if (p0le != null) {
-						p0le.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 
 			}
 					return;
@@ -1242,9 +1242,9 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "26fb73a7-f3a4-4a3c-9a93-53a2047c2c14":{
-					ImmutableParamOrReturn p0lf = sPar.getImmObjs().get(new Integer(0));
-					if (p0lf != null) {
-						p0lf.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
 					return;
@@ -1253,9 +1253,9 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "d04a87e0-9c4d-4275-8ddb-5acb4a62d66e":{
-					ImmutableParamOrReturn p0lg = sPar.getImmObjs().get(new Integer(0));
-					if (p0lg != null) {
-						p0lg.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 
 			}
 					return;
@@ -1264,9 +1264,9 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "86b4405a-4797-4103-962b-2727e64a8bd9":{
-					ImmutableParamOrReturn p0lh = sPar.getImmObjs().get(new Integer(0));
-					if (p0lh != null) {
-						p0lh.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
 					return;
@@ -1275,9 +1275,9 @@ public class Device extends CIMIResource {
 					return;
 			}
 		case "de7a538c-1927-4f38-ad03-b11419bec751":{
-					ImmutableParamOrReturn p0li = sPar.getImmObjs().get(new Integer(0));
-					if (p0li != null) {
-						p0li.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
 					return;
@@ -1285,63 +1285,63 @@ public class Device extends CIMIResource {
 		case "d7aa75e2-80b0-4021-9344-da608822b1ee":{
 					// The Map parameter is read from getLangObjs rather than getImmObjs, matching
 					// the MapWrapper it was sent with in wrapParameters.
-					LanguageParamOrReturn p0lj = sPar.getLangObjs().get(new Integer(0));
-					if (p0lj != null) {
-						p0lj.setWrapper(new MapWrapper());
+					LanguageParamOrReturn p0 = sPar.getLangObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new MapWrapper());
 
 			}
 					return;
 			}
 		case "26534555-26bb-455e-982d-503d2346af3c":{
-					ImmutableParamOrReturn p0lk = sPar.getImmObjs().get(new Integer(0));
-					if (p0lk != null) {
-						p0lk.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
 			// The Boolean at position 1 gets its own lookup. The two checks are independent, so
 			// one position can be wrapped while the other is absent.
-			ImmutableParamOrReturn p1lk = sPar.getImmObjs().get(new Integer(1));
-					if (p1lk != null) {
-						p1lk.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			ImmutableParamOrReturn p1 = sPar.getImmObjs().get(new Integer(1));
+					if (p1 != null) {
+						p1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 
 			}
 					return;
 			}
 		case "2cd27488-c16f-4d3e-b31a-a3745aa23599":{
-					ImmutableParamOrReturn p0ll = sPar.getImmObjs().get(new Integer(0));
-					if (p0ll != null) {
-						p0ll.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
-			ImmutableParamOrReturn p1ll = sPar.getImmObjs().get(new Integer(1));
-					if (p1ll != null) {
-						p1ll.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			ImmutableParamOrReturn p1 = sPar.getImmObjs().get(new Integer(1));
+					if (p1 != null) {
+						p1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 
 			}
 					return;
 			}
 		case "ee575eb9-ed2a-4721-b4ef-bebc87e68ec1":{
-					ImmutableParamOrReturn p0lo = sPar.getImmObjs().get(new Integer(0));
-					if (p0lo != null) {
-						p0lo.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
-			ImmutableParamOrReturn p1lo = sPar.getImmObjs().get(new Integer(1));
-					if (p1lo != null) {
-						p1lo.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			ImmutableParamOrReturn p1 = sPar.getImmObjs().get(new Integer(1));
+					if (p1 != null) {
+						p1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 
 			}
 					return;
 			}
 		case "b7d31b4b-2ab4-4125-a324-f81f57974fcc":{
-					ImmutableParamOrReturn p0lq = sPar.getImmObjs().get(new Integer(0));
-					if (p0lq != null) {
-						p0lq.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+					ImmutableParamOrReturn p0 = sPar.getImmObjs().get(new Integer(0));
+					if (p0 != null) {
+						p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 
 			}
-			ImmutableParamOrReturn p1lq = sPar.getImmObjs().get(new Integer(1));
-					if (p1lq != null) {
-						p1lq.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			ImmutableParamOrReturn p1 = sPar.getImmObjs().get(new Integer(1));
+					if (p1 != null) {
+						p1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 
 			}
 					return;

@@ -121,14 +121,14 @@ public class Email extends CIMIResource {
 	public void setFieldsDeserialization(Queue lsObjects) {
 		// Exactly two entries are polled before the parent polls its own, so a new field needs a
 		// poll here at the matching position.
-		Object one = lsObjects.poll();
+		Object address = lsObjects.poll();
 		// A null entry leaves the current field value unchanged rather than clearing it.
-		if ( one != null) {
-			this.address = (java.lang.String) one;
+		if ( address != null) {
+			this.address = (java.lang.String) address;
 		}
-		Object two = lsObjects.poll();
-		if ( two != null) {
-			this.validated = (java.lang.Boolean) two;
+		Object validated = lsObjects.poll();
+		if ( validated != null) {
+			this.validated = (java.lang.Boolean) validated;
 		}
 		// ---- Parents
 		super.setFieldsDeserialization(lsObjects);

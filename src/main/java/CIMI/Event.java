@@ -218,14 +218,14 @@ public boolean $$IsStub;
 	 * mismatch breaks out and falls to the superclass. Each ID must match the one used by the
 	 * accessor and by the four wrapper methods below, or the call lands in the superclass instead.
 	 */
-	public Object run(ImplementationID __internalImplementationID, Object[] __internalParameterTypes) {
+	public Object run(ImplementationID __internalImplementationID, Object[] __internalParameters) {
 		String _interfaceImplID = __internalImplementationID.toString();
 		
 		switch(_interfaceImplID.hashCode()) {
 		
 			case 770206853:
 				if (_interfaceImplID.equals("0f2a8dca-de30-44d0-83d7-7718d1cb2e5e")) {
-				$$setseverity((java.lang.String)__internalParameterTypes[0]);
+				$$setseverity((java.lang.String)__internalParameters[0]);
 				// Setters have no result, so null is returned.
 				return null;
 				}
@@ -244,7 +244,7 @@ public boolean $$IsStub;
 			
 			case -746943434:
 				if (_interfaceImplID.equals("1a312152-596e-4e03-871a-585835df1b76")) {
-				$$settype((java.lang.String)__internalParameterTypes[0]);
+				$$settype((java.lang.String)__internalParameters[0]);
 				return null;
 				}
 				break;
@@ -257,7 +257,7 @@ public boolean $$IsStub;
 			
 			case 1784206543:
 				if (_interfaceImplID.equals("c6db528f-3477-47e2-9697-a480eb1b0347")) {
-				$$setcontent((java.util.Map)__internalParameterTypes[0]);
+				$$setcontent((java.util.Map)__internalParameters[0]);
 				return null;
 				}
 				break;
@@ -270,13 +270,13 @@ public boolean $$IsStub;
 			
 			case -31569508:
 				if (_interfaceImplID.equals("df2bd2f1-30b0-416d-89c7-34a40696e136")) {
-				$$settimestamp((java.lang.String)__internalParameterTypes[0]);
+				$$settimestamp((java.lang.String)__internalParameters[0]);
 				return null;
 				}
 				break;
 				
 		}
-		return super.run(__internalImplementationID, __internalParameterTypes);
+		return super.run(__internalImplementationID, __internalParameters);
 		
 	}
 
@@ -285,7 +285,7 @@ public boolean $$IsStub;
 	 * and Map arguments a MapWrapper. Getters produce an empty list because they take no
 	 * arguments. IDs not handled here go to the superclass.
 	 */
-	public List wrapParameters(ImplementationID __internalImplementationID, Object[] __internalParameterTypes) {
+	public List wrapParameters(ImplementationID __internalImplementationID, Object[] __internalParameters) {
 		String _interfaceImplID = __internalImplementationID.toString();
 		java.util.List<Object> _parameters = null;
 		
@@ -295,7 +295,7 @@ public boolean $$IsStub;
 				if (_interfaceImplID.equals("0f2a8dca-de30-44d0-83d7-7718d1cb2e5e")) {
 				_parameters = new java.util.ArrayList<Object>();
 				
-				_parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalParameterTypes[0]));
+				_parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalParameters[0]));
 				return _parameters;
 				}
 				break;
@@ -315,7 +315,7 @@ public boolean $$IsStub;
 				if (_interfaceImplID.equals("1a312152-596e-4e03-871a-585835df1b76")) {
 				_parameters = new java.util.ArrayList<Object>();
 				
-				_parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalParameterTypes[0]));
+				_parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalParameters[0]));
 				return _parameters;
 				}
 				break;
@@ -330,7 +330,7 @@ public boolean $$IsStub;
 				if (_interfaceImplID.equals("c6db528f-3477-47e2-9697-a480eb1b0347")) {
 				_parameters = new java.util.ArrayList<Object>();
 				
-				_parameters.add(new MapWrapper((java.util.Map)__internalParameterTypes[0]));
+				_parameters.add(new MapWrapper((java.util.Map)__internalParameters[0]));
 				return _parameters;
 				}
 				break;
@@ -345,7 +345,7 @@ public boolean $$IsStub;
 				if (_interfaceImplID.equals("df2bd2f1-30b0-416d-89c7-34a40696e136")) {
 				_parameters = new java.util.ArrayList<Object>();
 				
-				_parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalParameterTypes[0]));
+				_parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalParameters[0]));
 				return _parameters;
 				}
 				break;
@@ -356,13 +356,13 @@ public boolean $$IsStub;
 				if (_interfaceImplID.equals("342b20e1-d06d-496a-ba8e-afb8b271eae4")) {
 				_parameters = new java.util.ArrayList<Object>();
 				
-				_parameters.add(new MapWrapper((java.util.Map)__internalParameterTypes[0]));
+				_parameters.add(new MapWrapper((java.util.Map)__internalParameters[0]));
 				return _parameters;
 				}
 				break;
 				
 		}
-		return super.wrapParameters(__internalImplementationID, __internalParameterTypes);
+		return super.wrapParameters(__internalImplementationID, __internalParameters);
 		
 	}
 
@@ -370,7 +370,7 @@ public boolean $$IsStub;
 	 * Wraps a method's result for transfer. Setters return null instead of a list since they
 	 * produce no value. Getters return a one-element list holding a StringWrapper or MapWrapper.
 	 */
-	public java.util.List wrapReturn(ImplementationID __internalImplementationID, Object __internalReturnType) {
+	public java.util.List wrapReturn(ImplementationID __internalImplementationID, Object __internalReturn) {
 		String _interfaceImplID = __internalImplementationID.toString();
 		java.util.List<Object> _return = null;
 		
@@ -386,7 +386,7 @@ public boolean $$IsStub;
 				if (_interfaceImplID.equals("9f01d64b-33f7-4489-ab2b-eeca59ca3408")) {
 				_return = new java.util.ArrayList<Object>();
 				
-				_return.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalReturnType));
+				_return.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalReturn));
 				return _return;
 				}
 				break;
@@ -394,7 +394,7 @@ public boolean $$IsStub;
 				if (_interfaceImplID.equals("cff84906-e975-42ec-9c6a-579145b058b5")) {
 				_return = new java.util.ArrayList<Object>();
 				
-				_return.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalReturnType));
+				_return.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalReturn));
 				return _return;
 				}
 				break;
@@ -409,7 +409,7 @@ public boolean $$IsStub;
 				if (_interfaceImplID.equals("e82b71bc-2c99-4d30-971f-95709882a95a")) {
 				_return = new java.util.ArrayList<Object>();
 				
-				_return.add(new MapWrapper((java.util.Map)__internalReturnType));
+				_return.add(new MapWrapper((java.util.Map)__internalReturn));
 				return _return;
 				}
 				break;
@@ -424,7 +424,7 @@ public boolean $$IsStub;
 				if (_interfaceImplID.equals("9d178661-fc4b-497f-a9b0-84bdedcbc8d8")) {
 				_return = new java.util.ArrayList<Object>();
 				
-				_return.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalReturnType));
+				_return.add(new dataclay.serialization.java.lang.StringWrapper((String)__internalReturn));
 				return _return;
 				}
 				break;
@@ -436,7 +436,7 @@ public boolean $$IsStub;
 				break;
 				
 		}
-		return super.wrapReturn(__internalImplementationID, __internalReturnType);
+		return super.wrapReturn(__internalImplementationID, __internalReturn);
 		
 	}
 
@@ -445,7 +445,7 @@ public boolean $$IsStub;
 	 * immutable-object map and Map arguments in the language-object map, both keyed by position 0.
 	 * Getters take nothing and return at once.
 	 */
-	public void setWrappersParams(ImplementationID __internalImplementationID, SerializedParametersOrReturn __internalParametersOrReturnTypes) {
+	public void setWrappersParams(ImplementationID __internalImplementationID, SerializedParametersOrReturn __internalParametersOrReturn) {
 		String _interfaceImplID = __internalImplementationID.toString();
 		ImmutableParamOrReturn _dclayIParam0W = null;
 		LanguageParamOrReturn _dclayParam0W = null;
@@ -454,7 +454,7 @@ public boolean $$IsStub;
 		
 			case 770206853:
 				if (_interfaceImplID.equals("0f2a8dca-de30-44d0-83d7-7718d1cb2e5e")) {
-				_dclayIParam0W = __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
+				_dclayIParam0W = __internalParametersOrReturn.getImmObjs().get(new Integer(0));
 				// Skipped when no entry exists at position 0.
 				if (_dclayIParam0W!=null) _dclayIParam0W.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
@@ -474,7 +474,7 @@ public boolean $$IsStub;
 			
 			case -746943434:
 				if (_interfaceImplID.equals("1a312152-596e-4e03-871a-585835df1b76")) {
-				_dclayIParam0W = __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
+				_dclayIParam0W = __internalParametersOrReturn.getImmObjs().get(new Integer(0));
 				if (_dclayIParam0W!=null) _dclayIParam0W.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 				}
@@ -488,7 +488,7 @@ public boolean $$IsStub;
 			
 			case 1784206543:
 				if (_interfaceImplID.equals("c6db528f-3477-47e2-9697-a480eb1b0347")) {
-				_dclayParam0W = __internalParametersOrReturnTypes.getLangObjs().get(new Integer(0));
+				_dclayParam0W = __internalParametersOrReturn.getLangObjs().get(new Integer(0));
 				if (_dclayParam0W!=null) _dclayParam0W.setWrapper(new MapWrapper());
 				return;
 				}
@@ -502,7 +502,7 @@ public boolean $$IsStub;
 			
 			case -31569508:
 				if (_interfaceImplID.equals("df2bd2f1-30b0-416d-89c7-34a40696e136")) {
-				_dclayIParam0W = __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
+				_dclayIParam0W = __internalParametersOrReturn.getImmObjs().get(new Integer(0));
 				if (_dclayIParam0W!=null) _dclayIParam0W.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 				}
@@ -510,14 +510,14 @@ public boolean $$IsStub;
 			
 			case 2002881397:
 				if (_interfaceImplID.equals("342b20e1-d06d-496a-ba8e-afb8b271eae4")) {
-				_dclayParam0W = __internalParametersOrReturnTypes.getLangObjs().get(new Integer(0));
+				_dclayParam0W = __internalParametersOrReturn.getLangObjs().get(new Integer(0));
 				if (_dclayParam0W!=null) _dclayParam0W.setWrapper(new MapWrapper());
 				return;
 				}
 				break;
 				
 		}
-		super.setWrappersParams(__internalImplementationID, __internalParametersOrReturnTypes);
+		super.setWrappersParams(__internalImplementationID, __internalParametersOrReturn);
 		
 	}
 
@@ -525,7 +525,7 @@ public boolean $$IsStub;
 	 * Counterpart for results: only getters install a wrapper, on the entry at position 0. Setters
 	 * return without touching anything.
 	 */
-	public void setWrappersReturn(ImplementationID __internalImplementationID, SerializedParametersOrReturn __internalParametersOrReturnTypes) {
+	public void setWrappersReturn(ImplementationID __internalImplementationID, SerializedParametersOrReturn __internalParametersOrReturn) {
 		String _interfaceImplID = __internalImplementationID.toString();
 		LanguageParamOrReturn _dclayReturnW = null;
 		ImmutableParamOrReturn _dclayIReturnW = null;
@@ -540,14 +540,14 @@ public boolean $$IsStub;
 			
 			case 383959926:
 				if (_interfaceImplID.equals("9f01d64b-33f7-4489-ab2b-eeca59ca3408")) {
-				_dclayIReturnW = __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
+				_dclayIReturnW = __internalParametersOrReturn.getImmObjs().get(new Integer(0));
 				if (_dclayIReturnW!=null) _dclayIReturnW.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 				}
 				break;
 			case -305476172:
 				if (_interfaceImplID.equals("cff84906-e975-42ec-9c6a-579145b058b5")) {
-				_dclayIReturnW = __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
+				_dclayIReturnW = __internalParametersOrReturn.getImmObjs().get(new Integer(0));
 				if (_dclayIReturnW!=null) _dclayIReturnW.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 				}
@@ -561,7 +561,7 @@ public boolean $$IsStub;
 			
 			case -1068595879:
 				if (_interfaceImplID.equals("e82b71bc-2c99-4d30-971f-95709882a95a")) {
-				_dclayReturnW = __internalParametersOrReturnTypes.getLangObjs().get(new Integer(0));
+				_dclayReturnW = __internalParametersOrReturn.getLangObjs().get(new Integer(0));
 				if (_dclayReturnW!=null) _dclayReturnW.setWrapper(new MapWrapper());
 				return;
 				}
@@ -575,7 +575,7 @@ public boolean $$IsStub;
 			
 			case -701691918:
 				if (_interfaceImplID.equals("9d178661-fc4b-497f-a9b0-84bdedcbc8d8")) {
-				_dclayIReturnW = __internalParametersOrReturnTypes.getImmObjs().get(new Integer(0));
+				_dclayIReturnW = __internalParametersOrReturn.getImmObjs().get(new Integer(0));
 				if (_dclayIReturnW!=null) _dclayIReturnW.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 				}
@@ -588,7 +588,7 @@ public boolean $$IsStub;
 				break;
 				
 		}
-		super.setWrappersReturn(__internalImplementationID, __internalParametersOrReturnTypes);
+		super.setWrappersReturn(__internalImplementationID, __internalParametersOrReturn);
 		
 	}
 

@@ -558,80 +558,80 @@ public class Service extends CIMIResource {
      * stay aligned.
      */
     @Override
-    public void setFieldsDeserialization(Queue params) {
-        Object param1 = params.poll();
+    public void setFieldsDeserialization(Queue queue) {
+        Object param1 = queue.poll();
         // A null entry leaves the field at its current value instead of clearing it. poll also
         // returns null on an empty queue, so a short queue leaves the remaining fields untouched
         // rather than throwing.
         if (param1 != null) {
             this.exec = (String) param1;
         }
-        Object param2 = params.poll();
+        Object param2 = queue.poll();
         if (param2 != null) {
             this.exec_type = (String) param2;
         }
-        Object param3 = params.poll();
+        Object param3 = queue.poll();
         if (param3 != null) {
             // Only the outer list type is checked by this cast. Elements that are not Integer fail
             // only later, when they are read as Integer.
             this.exec_ports = (ArrayList<Integer>) param3;
         }
-        Object param4 = params.poll();
+        Object param4 = queue.poll();
         if (param4 != null) {
             this.agent_type = (String) param4;
         }
-        Object param5 = params.poll();
+        Object param5 = queue.poll();
         if (param5 != null) {
             this.num_agents = (Integer) param5;
         }
-        Object param6 = params.poll();
+        Object param6 = queue.poll();
         if (param6 != null) {
             this.cpu_arch = (String) param6;
         }
-        Object param7 = params.poll();
+        Object param7 = queue.poll();
         if (param7 != null) {
             this.os = (String) param7;
         }
-        Object param8 = params.poll();
+        Object param8 = queue.poll();
         if (param8 != null) {
             this.cpu_recommended = (Double) param8;
         }
-        Object param9 = params.poll();
+        Object param9 = queue.poll();
         if (param9 != null) {
             this.memory_recommended = (Double) param9;
         }
-        Object param10 = params.poll();
+        Object param10 = queue.poll();
         if (param10 != null) {
             this.disk_recommended = (Double) param10;
         }
-        Object param11 = params.poll();
+        Object param11 = queue.poll();
         if (param11 != null) {
             this.network_recommended = (Double) param11;
         }
-        Object param12 = params.poll();
+        Object param12 = queue.poll();
         if (param12 != null) {
             this.storage_min = (Integer) param12;
         }
-        Object param13 = params.poll();
+        Object param13 = queue.poll();
         if (param13 != null) {
             this.req_resource = (ArrayList<String>) param13;
         }
-        Object param14 = params.poll();
+        Object param14 = queue.poll();
         if (param14 != null) {
             this.opt_resource = (ArrayList<String>) param14;
         }
-        Object param15 = params.poll();
+        Object param15 = queue.poll();
         if (param15 != null) {
             this.category = (Integer) param15;
         }
-        Object param16 = params.poll();
+        Object param16 = queue.poll();
         if (param16 != null) {
             this.sla_templates = (ArrayList<Map<String, Object>>) param16;
         }
 
         // Called only after all sixteen polls, so the superclass sees the queue positioned at its
         // own first field.
-        super.setFieldsDeserialization(params);
+        super.setFieldsDeserialization(queue);
     }
 
     /**

@@ -193,30 +193,30 @@ public class ServiceContainerMetric extends CIMIResource {
      * superclass. A null entry, or an empty queue, leaves that field with its current value
      * instead of clearing it.
      */
-    public void setFieldsDeserialization(Queue params) {
+    public void setFieldsDeserialization(Queue queue) {
 
-            Object deviceIdParam = params.poll();
+            Object deviceIdParam = queue.poll();
             if (deviceIdParam != null) {
                 this.device_id = (Map<java.lang.String, Object>) deviceIdParam;
             }
 
-            Object containerIdParam = params.poll();
+            Object containerIdParam = queue.poll();
             if (containerIdParam != null) {
                 this.container_id = (String) containerIdParam;
             }
 
-            Object startTimeParam = params.poll();
+            Object startTimeParam = queue.poll();
             if (startTimeParam != null) {
                 this.start_time = (String) startTimeParam;
             }
 
-            Object stopTimeParam = params.poll();
+            Object stopTimeParam = queue.poll();
             if (stopTimeParam != null) {
                 this.stop_time = (String) stopTimeParam;
             }
         
         // This call must come after the four polls so the superclass reads only its own entries.
-        super.setFieldsDeserialization(params);
+        super.setFieldsDeserialization(queue);
     }
 
     /**

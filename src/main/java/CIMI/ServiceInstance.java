@@ -471,121 +471,121 @@ public class ServiceInstance extends CIMIResource {
     }
 
     /**
-     * This builds wrappers for a call's arguments, one per argument in call order. Here ret holds
-     * the arguments. Getters take no arguments and get an empty list.
+     * This builds wrappers for a call's arguments, one per argument in call order. Getters take no
+     * arguments and get an empty list.
      */
     @Override
-    public List wrapParameters(ImplementationID implementationId, Object[] ret) {
+    public List wrapParameters(ImplementationID implementationId, Object[] params) {
         switch (implementationId.toString()) {
         case "1a9c019e-07b9-425d-bb42-4434e9d387f2":
             return new ArrayList();
         // A null string is still wrapped, so the list always has one entry per argument.
         case "73e15632-00ef-4cca-9678-fd37ca6bffb6": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
-            param0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret[0]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+            return wrappers;
         }
         case "91bff795-8d1c-42f1-9792-02502c3183cb":
             return new ArrayList();
         case "49b883fd-cd19-4eaa-9608-0927b3a0159e": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
-            param0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret[0]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+            return wrappers;
         }
         case "b9a52bda-f36f-475e-b632-5edb67ad9c48":
             return new ArrayList();
         case "9db85e11-e7ed-4808-87e2-d50ae6131a76": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
-            param0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret[0]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+            return wrappers;
         }
         case "3d858e54-3b99-45ca-94ee-27c34e78752c":
             return new ArrayList();
         case "1aa3ce15-991c-4ca2-85fb-7663ab252f14": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
-            param0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret[0]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+            return wrappers;
         }
         case "fdfaea07-ec73-423c-8b46-d3c27b5512b1":
             return new ArrayList();
         case "661d0a52-c468-4b5b-ac72-362816ffa85a": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
-            param0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret[0]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+            return wrappers;
         }
         case "28477997-3bc8-49a7-bd70-20749a8b7321":
             return new ArrayList();
         case "f0c86d3b-f03f-4002-801a-b1d4b71ae16d": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
-            param0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret[0]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+            return wrappers;
         }
         case "6154fbf1-7acc-41c0-b8e0-1c4c5c113ae1":
             return new ArrayList();
         case "ca8936a5-906d-4adb-b741-22e3bc67f930": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
-            param0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret[0]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+            return wrappers;
         }
         case "7c553887-7248-4bd8-b941-037677096b2a":
             return new ArrayList();
         case "f336334a-4c79-4621-9d0f-3d95bbdd5ba1": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
-            param0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret[0]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+            return wrappers;
         }
         case "75691eaa-f63d-475a-9d27-3ed0a62bcc06":
             return new ArrayList();
         case "e7c37c69-3a7e-4e16-bd4d-82e03f3a2cd9": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
-            param0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret[0]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+            return wrappers;
         }
         case "bb2cae3f-72b9-4cdb-8560-41feeba0cd33":
             return new ArrayList();
         case "f2d71ab9-638f-4d93-8b9d-3a80f60a1815": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
             // The list argument is wrapped as a collection rather than as a string, matching the
             // CollectionWrapper that setWrappersParams installs for the same ID.
-            param0.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) ret[0]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) params[0]));
+            return wrappers;
         }
         // There are two arguments here, the value and then a Boolean, in the same order that run
         // reads them.
         case "29de8822-db32-42fe-b6c6-429a8c729d64": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
-            param0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret[0]));
-            param0.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) ret[1]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
+            return wrappers;
         }
         case "44befcea-f6d2-4b05-83cc-0887ac80c140": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
-            param0.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) ret[0]));
-            param0.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) ret[1]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) params[0]));
+            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
+            return wrappers;
         }
         // This ID takes one Map argument. setWrappersParams installs a MapWrapper for the same ID,
         // and the two must agree.
         case "19b5aa9c-0ede-44c3-bc2b-490e67e3caf7": {
-            List param0 = new ArrayList();
+            List wrappers = new ArrayList();
 
-            param0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) ret[0]));
-            return param0;
+            wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+            return wrappers;
         }
         default:
-            return super.wrapParameters(implementationId, ret);
+            return super.wrapParameters(implementationId, params);
         }
     }
 
