@@ -21,7 +21,7 @@ public class ResourceCollectionTest {
 	private final Device linux4 = device("device/1", "linux", 4);
 	private final Device linux16 = device("device/2", "linux", 16);
 	private final Device freebsd8 = device("device/3", "freebsd", 8);
-	private final Agent leader = new Agent(ResourceJobsTest.attributes("device_id", "device/1", "isLeader", true));
+	private final Agent leader = new Agent(ResourceTest.attributes("device_id", "device/1", "isLeader", true));
 
 	private static List<CIMIResource> iterated(ResourceCollection collection) {
 		List<CIMIResource> resources = new ArrayList<CIMIResource>();
@@ -59,7 +59,7 @@ public class ResourceCollectionTest {
 	}
 
 	private static Device device(String id, String os, int logicalCores) {
-		return new Device(ResourceJobsTest.attributes("deviceID", id, "os", os, "logicalCores", logicalCores));
+		return new Device(ResourceTest.attributes("deviceID", id, "os", os, "logicalCores", logicalCores));
 	}
 
 	private ResourceCollection filled(ResourceCollection collection) {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import dataclay.DataClayObject;
 import dataclay.util.ids.ImplementationID;
 
-public class ResourceJobsTest {
+public class ResourceTest {
 
 	static Map<String, Object> attributes(Object... keysAndValues) {
 		Map<String, Object> map = new HashMap<String, Object>();
