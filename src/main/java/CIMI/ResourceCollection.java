@@ -220,7 +220,7 @@ public class ResourceCollection extends DataClayObject  implements Iterable<CIMI
 		case "5ce67370-07c4-43a5-9b75-0b6374017dfd": return this.filterStream((java.lang.String) params[0]);
 		// run returns Object, so the primitive is boxed here. wrapReturn later casts it back to
 		// Boolean.
-		case "978aa002-9340-4bcc-8f15-57d8b5e24a00": boolean ret = this.isEmpty(); return new Boolean(ret);
+		case "978aa002-9340-4bcc-8f15-57d8b5e24a00": return new Boolean(this.isEmpty());
 		default: throw new IllegalArgumentException("[DATACLAY] Internal error: Implementation not available");
 		}
 	}
